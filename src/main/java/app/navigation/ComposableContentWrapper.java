@@ -1,0 +1,87 @@
+package app.navigation;
+
+import core.VoidResult;
+
+import functions.Lambda1;
+import functions.Lambda2;
+
+import intrinsics.ClassRef;
+import intrinsics.ClassRefs;
+
+import material.Icons;
+import material.Texts;
+
+import navgraph.NavigationController;
+
+import navhost.NavHosts;
+
+import resources.StringResources;
+
+import runtime.ComposeContext;
+import runtime.Sentinels;
+
+import scope.BuilderBlock;
+
+import vector.VectorImage;
+
+/**
+ * Lambda2 content whose variant picks the work: 0 is the nav host, 1 is an icon, anything else is
+ * text. payload must match the variant.
+ */
+public final class ComposableContentWrapper implements Lambda2 {
+    public final int variant;
+
+    public final Object payload;
+
+    public ComposableContentWrapper(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ComposeContext composer = (ComposeContext) o;
+        switch (variant) {
+            case 0:
+                // In the low two bits of the change flags, 2 means nothing changed; if the
+                // composer can also skip, the group is skipped.
+                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // NavCommandObjectOne is the start destination of the graph.
+                    ClassRef startDestination = ClassRefs.of(NavCommandObjectOne.class);
+                    // The group key must stay the same between compositions so the remembered
+                    // builder is found again.
+                    composer.startGroup(978897157);
+                    Object remembered = composer.rememberedValue();
+                    // The graph builder is created once and remembered.
+                    if (remembered == Sentinels.EMPTY) {
+                        remembered = new BuilderBlock(5);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Lambda1 graphBuilder = (Lambda1) remembered;
+                    composer.endGroup(false);
+                    NavHosts.host((NavigationController) this.payload, startDestination, null, null, null, null, null, null, null, null, null, graphBuilder, composer, 0, 48);
+                }
+                break;
+            case 1:
+                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The description text comes from a string resource.
+                    String description = StringResources.get(2131623965, composer);
+                    Icons.icon((VectorImage) this.payload, description, null, 0L, composer, 0, 12);
+                }
+                break;
+            default:
+                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Texts.text((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                }
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

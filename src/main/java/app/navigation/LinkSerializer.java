@@ -1,0 +1,77 @@
+package app.navigation;
+
+import com.google.android.gms.internal.measurement.K1_2;
+
+import descriptors.Descriptor;
+
+import encoding.ValueEncoder;
+
+import intrinsics.Checks;
+
+import serial.Serializer;
+import serial.UnknownIndexException;
+
+import serialinternal.GeneratedDescriptor;
+import serialinternal.GeneratedSerializer;
+import serialinternal.StringCodec;
+
+/**
+ * Serializer for Link with one required String element, url, at index 0.
+ */
+public final class LinkSerializer implements GeneratedSerializer {
+    public static final LinkSerializer INSTANCE;
+    private static final Descriptor descriptor;
+
+    static {
+        LinkSerializer linkSerializer = new LinkSerializer();
+        INSTANCE = linkSerializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ua.sampledev.action.record.features.NavCommand.Link", linkSerializer, 1);
+        generatedDescriptor.addElement("url", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(K1_2 decoder) {
+        String url = null;
+        Descriptor descriptor = LinkSerializer.descriptor;
+        Checks.checkParameter("descriptor", descriptor);
+        int seen = 0;
+        int index;
+        while ((index = decoder.c(descriptor)) != -1) {
+            // Index 0 is url; any other index throws, and a missing url is reported by the Link
+            // constructor.
+            if (index == 0) {
+                url = decoder.f();
+                seen = 1;
+            } else {
+                throw new UnknownIndexException(index);
+            }
+        }
+        // seen is 1 only if url was present; Link rejects 0.
+        return new Link(url, seen);
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        Link link = (Link) value;
+        Checks.checkParameter("encoder", encoder);
+        Checks.checkParameter("value", link);
+        Descriptor descriptor = LinkSerializer.descriptor;
+        Checks.checkParameter("descriptor", descriptor);
+        String url = link.url;
+        // Fails before anything is written if url is null.
+        Checks.checkParameter("value", url);
+        encoder.beginElement(0, descriptor);
+        encoder.encodeString(url);
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        return new Serializer[]{StringCodec.INSTANCE};
+    }
+}

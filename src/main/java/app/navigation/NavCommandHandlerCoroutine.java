@@ -1,0 +1,96 @@
+package app.navigation;
+
+import android.content.Context;
+
+import app.nav.compose.DelegatingChannel;
+import app.nav.compose.Router;
+
+import core.VoidResult;
+
+import coroutineimpl.SuspendBlock;
+
+import coroutines.Resumable;
+
+import coroutinestate.SuspendState;
+
+import flows.CollectBlock;
+import flows.OnEachFlow;
+
+import functions.Lambda2;
+
+import intrinsics.ReferenceOwner;
+import intrinsics.ValueHolder;
+
+import main.MainModel;
+import main.ScreenModel;
+
+import messages.MessageFlow;
+
+import scope.Launcher;
+import scope.Scope;
+
+import shared.Helpers;
+
+/**
+ * Runs once per scope and starts two collectors: one sends navigation commands to the router, the
+ * other turns messages into toasts.
+ */
+public final class NavCommandHandlerCoroutine extends SuspendBlock implements Lambda2 {
+    public final Context context;
+    public Object scope;
+    public final MainModel navigator;
+    public final Router router;
+
+    public NavCommandHandlerCoroutine(MainModel navigator, Router router, Context context, Resumable continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.router = router;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope scope = (Scope) o;
+        NavCommandHandlerCoroutine coroutine = (NavCommandHandlerCoroutine) create((Resumable) o1, scope);
+        VoidResult result = VoidResult.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    // Collects navigation commands and toast messages within the given scope.
+    @Override
+    public final Object invokeSuspend(Object o) {
+        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        Helpers.throwOnFailure(o);
+        Scope scope = (Scope) this.scope;
+        ScreenModel model = this.navigator;
+        DelegatingChannel commands = model.events.navCommands();
+        // The reference's variant 0 sends each command to router.handleCommand.
+        SuspendConversionReference handler = new SuspendConversionReference(2, this.router, ReferenceOwner.class, "suspendConversion0",
+                "invokeSuspend$suspendConversion0(Lua/sampledev/action/record/core/ui/navigation/Router;Lua/sampledev/action/record/features/NavCommand;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                0, 0);
+        OnEachFlow commandFlow = new OnEachFlow(commands, 4, handler);
+        // Launched as a separate child of the scope, so collecting commands does not block the
+        // message collector started next.
+        Launcher.launch(scope, null, null, new CollectBlock(commandFlow, null), 3);
+        // One holder is shared by all messages from this scope, so only the newest toast stays on
+        // screen.
+        ValueHolder holder = new ValueHolder();
+        MessageFlow messages = model.events.messages();
+        ShowToastCoroutine showToast = new ShowToastCoroutine(holder, this.context, null);
+        OnEachFlow messageFlow = new OnEachFlow(messages, 4, showToast);
+        Launcher.launch(scope, null, null, new CollectBlock(messageFlow, null), 3);
+        // Returns at once; the two launched collectors keep running until the scope is cancelled.
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object scope) {
+        Router router = this.router;
+        Context context = this.context;
+        NavCommandHandlerCoroutine navCommandHandlerCoroutine = new NavCommandHandlerCoroutine(this.navigator, router, context, continuation);
+        // The scope is stored on the new copy, where invokeSuspend reads it.
+        navCommandHandlerCoroutine.scope = scope;
+        return navCommandHandlerCoroutine;
+    }
+}

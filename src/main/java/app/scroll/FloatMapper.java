@@ -1,0 +1,8 @@
+package app.scroll;
+
+/**
+ * Maps one float value to another.
+ */
+public interface FloatMapper {
+    float map(float f);
+}

@@ -1,0 +1,29 @@
+package app.scroll;
+
+import continuations.ContinuationBase;
+
+import coroutines.Continuation;
+
+import pointer.PointerScope;
+
+/**
+ * Resume frame for FlingHelper.awaitPointer, keeping the pointer scope across suspension.
+ */
+public final class FlowContinuation extends ContinuationBase {
+
+    public PointerScope frame;
+    public Object input;
+    public int stateBits;
+
+    public FlowContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // The sign bit signals resumption so awaitPointer picks up this frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        return FlingHelper.awaitPointer(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.scroll;
+
+import continuations.ContinuationBase;
+
+import coroutines.Continuation;
+
+import internal.MutableRef;
+
+/**
+ * Resume frame for the gesture routine, keeping the controller and fling state across suspension.
+ */
+public final class GestureContinuation extends ContinuationBase {
+
+    public ScrollController scroller;
+    public MutableRef flingState;
+    public Object input;
+    public int stateBits;
+
+    public GestureContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // The sign bit marks a resumed call so the routine reuses this frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        return androidx.compose.foundation.gestures.a_2.a(null, 0L, this);
+    }
+}

@@ -1,0 +1,82 @@
+package app.scroll;
+
+import async.CoroutineScope;
+
+import base.UnitValue;
+
+import continuations.SuspendBlock;
+
+import coroutines.Continuation;
+
+import functions.Lambda3;
+
+import geometry.Offset;
+
+import support.CoroutineSupport;
+
+import suspension.SuspendState;
+
+/**
+ * One suspend lambda class for three no-op handlers, picked by kind: scope with offset, scope with
+ * float, or node with offset.
+ */
+public final class MultiSuspendLambda extends SuspendBlock implements Lambda3 {
+
+    public final int kind;
+
+    public MultiSuspendLambda(int arity, Continuation continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                CoroutineScope scope = (CoroutineScope) obj;
+                long offset = ((Offset) obj2).packed;
+                Continuation continuation = (Continuation) obj3;
+                // A new instance keeps this shared one free of per-call state.
+                MultiSuspendLambda multiSuspendLambda = new MultiSuspendLambda(3, continuation, 0);
+                UnitValue unit = UnitValue.INSTANCE;
+                multiSuspendLambda.invokeSuspend(unit);
+                return unit;
+            case 1:
+                CoroutineScope scope2 = (CoroutineScope) obj;
+                float value = ((Number) obj2).floatValue();
+                Continuation continuation2 = (Continuation) obj3;
+                MultiSuspendLambda multiSuspendLambda2 = new MultiSuspendLambda(3, continuation2, 1);
+                UnitValue unit2 = UnitValue.INSTANCE;
+                multiSuspendLambda2.invokeSuspend(unit2);
+                return unit2;
+            default:
+                AnimationNode animationNode = (AnimationNode) obj;
+                long offset3 = ((Offset) obj2).packed;
+                Continuation continuation3 = (Continuation) obj3;
+                MultiSuspendLambda multiSuspendLambda3 = new MultiSuspendLambda(3, continuation3, 2);
+                UnitValue unit3 = UnitValue.INSTANCE;
+                multiSuspendLambda3.invokeSuspend(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSupport.throwOnFailure(obj);
+                break;
+            case 1:
+                SuspendState state2 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSupport.throwOnFailure(obj);
+                break;
+            default:
+                SuspendState state3 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSupport.throwOnFailure(obj);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,27 @@
+package app.scroll;
+
+import continuations.ContinuationBase;
+
+/**
+ * Resume frame for the node's start routine.
+ */
+public final class NodeContinuationA extends ContinuationBase {
+
+    public final AnimationNode node;
+    public AnimationNode frame;
+    public Object input;
+    public int stateBits;
+
+    public NodeContinuationA(AnimationNode animationNode, ContinuationBase continuation) {
+        super(continuation);
+        this.node = animationNode;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Marks resumption so start continues from this frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.node.start(this);
+    }
+}

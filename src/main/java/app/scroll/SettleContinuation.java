@@ -1,0 +1,28 @@
+package app.scroll;
+
+import continuations.ContinuationBase;
+
+/**
+ * Resume frame for ScrollAnimator.settle, keeping the settle node across suspension.
+ */
+public final class SettleContinuation extends ContinuationBase {
+
+    public final ScrollAnimator owner;
+    public ScrollStateNode settleState;
+    public ScrollAnimator frame;
+    public Object possibleResult;
+    public int stateBits;
+
+    public SettleContinuation(ScrollAnimator scrollAnimator, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = scrollAnimator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.possibleResult = obj;
+        // Marks the frame as resumed before settle is re-entered.
+        this.stateBits |= Integer.MIN_VALUE;
+        return ScrollAnimator.settle(this.owner, null, this);
+    }
+}

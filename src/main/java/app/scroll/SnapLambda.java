@@ -1,0 +1,54 @@
+package app.scroll;
+
+import base.UnitValue;
+
+import continuations.SuspendBlock;
+
+import coroutines.Continuation;
+
+import functions.Lambda2;
+
+import support.CoroutineSupport;
+
+import suspension.SuspendState;
+
+/**
+ * Suspend block that scrolls the holder's controller by timeMillis with source 1, the same work as
+ * UpdateBoundsLambda.
+ */
+public final class SnapLambda extends SuspendBlock implements Lambda2 {
+
+    public Object scope;
+    public final long timeMillis;
+
+    public SnapLambda(long timeMillis, Continuation continuation) {
+        super(2, continuation);
+        this.timeMillis = timeMillis;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScrollStateHolder scrollStateHolder = (ScrollStateHolder) obj;
+        // The holder goes into a new instance, so a shared lambda keeps no per-call scope.
+        SnapLambda snapLambda = (SnapLambda) create((Continuation) obj2, scrollStateHolder);
+        UnitValue unit = UnitValue.INSTANCE;
+        snapLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        SnapLambda lambda = new SnapLambda(this.timeMillis, continuation);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSupport.throwOnFailure(obj);
+        ScrollController scrollControllerOwner = ((ScrollStateHolder) this.scope).owner;
+        ScrollController.scrollBy(scrollControllerOwner, scrollControllerOwner.scope, this.timeMillis, 1);
+        return UnitValue.INSTANCE;
+    }
+}

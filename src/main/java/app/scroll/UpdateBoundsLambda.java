@@ -1,0 +1,57 @@
+package app.scroll;
+
+import base.UnitValue;
+
+import continuations.SuspendBlock;
+
+import coroutines.Continuation;
+
+import functions.Lambda2;
+
+import support.CoroutineSupport;
+
+import suspension.SuspendState;
+
+/**
+ * Suspend block that scrolls the holder's controller by timeMillis, with source 1, in the holder's
+ * scope.
+ */
+public final class UpdateBoundsLambda extends SuspendBlock implements Lambda2 {
+
+    public Object scope;
+    /**
+     * Passed straight to scrollBy, so it is used as the scroll amount despite its name.
+     */
+    public final long timeMillis;
+
+    public UpdateBoundsLambda(long timeMillis, Continuation continuation) {
+        super(2, continuation);
+        this.timeMillis = timeMillis;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScrollStateHolder scrollStateHolder = (ScrollStateHolder) obj;
+        // A fresh copy binds the holder, so this instance can be reused for other calls.
+        UpdateBoundsLambda updateBoundsLambda = (UpdateBoundsLambda) create((Continuation) obj2, scrollStateHolder);
+        UnitValue unit = UnitValue.INSTANCE;
+        updateBoundsLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        UpdateBoundsLambda lambda = new UpdateBoundsLambda(this.timeMillis, continuation);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSupport.throwOnFailure(obj);
+        ScrollController scrollControllerOwner = ((ScrollStateHolder) this.scope).owner;
+        ScrollController.scrollBy(scrollControllerOwner, scrollControllerOwner.scope, this.timeMillis, 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.scroll;
+
+import continuations.ContinuationBase;
+
+import nested.ScrollDispatcher;
+
+/**
+ * Resume frame for ScrollDispatcher.dispatchFling, keeping the velocity across suspension.
+ */
+public final class VelocityContinuation extends ContinuationBase {
+
+    public final ScrollDispatcher owner;
+    public Object input;
+    public int stateBits;
+    public long velocity;
+
+    public VelocityContinuation(ScrollDispatcher dispatcher, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Marks resumption; the zero arguments are ignored when the frame is resumed.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.dispatchFling(0L, 0L, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.state;
+
+public abstract class DefaultSizes {
+    /**
+     * Derived from another bound, so it must be read after that class has initialized.
+     */
+    public static final long LONG_LIMIT = limits.Bounds.upperBound - 65535 - 1L;
+    /**
+     * Read before HIGH_BYTE_MASK is declared, but that is a compile-time constant and is already
+     * inlined here.
+     */
+    public static final long HIGH_BYTE_MASK_LONG = DefaultSizes.HIGH_BYTE_MASK & 0xFFFFFFFFL;
+
+    public static final int HIGH_BYTE_MASK = 0x0000FF00;
+}

@@ -1,0 +1,21 @@
+package app.state;
+
+public final class SuspendResult extends suspend.SuspendBlock {
+    public Object result;
+    public final SuspendingTask delegate;
+    public int flags;
+
+    public SuspendResult(SuspendingTask delegate, suspend.SuspendBlock suspendResult) {
+        super(suspendResult);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this block as resumed, so the delegate's next run sees a
+        // completed step instead of starting fresh.
+        this.flags |= Integer.MIN_VALUE;
+        return delegate.run(this);
+    }
+}

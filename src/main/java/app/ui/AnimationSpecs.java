@@ -1,0 +1,20 @@
+package app.ui;
+
+import animation.BezierEasing;
+import animation.Easings;
+import animation.TweenTiming;
+
+public abstract class AnimationSpecs {
+    public static final TweenTiming standardSpec;
+    public static final TweenTiming emphasizedSpec;
+    public static final TweenTiming shortEmphasizedSpec;
+
+    static {
+        // One easing instance shared by both curved specs.
+        BezierEasing easing = new BezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+        // Each spec takes a duration of 120 or 150 ms, a delay of 0, and an easing.
+        standardSpec = new TweenTiming(120, 0, Easings.LINEAR);
+        emphasizedSpec = new TweenTiming(150, 0, easing);
+        shortEmphasizedSpec = new TweenTiming(120, 0, easing);
+    }
+}

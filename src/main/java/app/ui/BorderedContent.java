@@ -1,0 +1,60 @@
+package app.ui;
+
+import color.ColorValue;
+
+import composition.ComposeContext;
+import composition.ComposeSupport;
+import composition.LocalKey;
+import composition.RestartScope;
+import composition.ValueBinding;
+
+import content.ComposableBlock;
+
+import material.ContentColors;
+import material.TextStyles;
+
+import text.StyleFactory;
+import text.StyleProvider;
+import text.TextStyleSpec;
+
+public abstract class BorderedContent {
+    public static final StyleProvider defaultProvider = new StyleProvider(new StyleFactory());
+
+    public static final void renderBordered(long color, TextStyleSpec style, ComposableBlock content, ComposeContext composer, int changedFlags) {
+        composer.beginGroup(-716124955);
+        int dirty = changedFlags;
+        // Each parameter takes two bits of changedFlags; when a pair is zero the caller gave no
+        // information, so the composer is asked and "changed" (4) or "same" (2) is recorded.
+        if ((changedFlags & 6) == 0) {
+            dirty |= composer.changedLong(color) ? 4 : 2;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(style) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        // 147 picks the low bit and each parameter's "changed" bit; 146 means nothing changed, so
+        // the body may be skipped if the composer allows it.
+        if ((dirty & 147) != 146 || !composer.isSkipping()) {
+            ValueBinding[] bindings = new ValueBinding[2];
+            LocalKey styleKey = TextStyles.localTextStyle;
+            // The incoming style is merged over the currently provided text style rather than
+            // replacing it.
+            TextStyleSpec mergedStyle = ((TextStyleSpec) composer.current(styleKey)).merge(style);
+            bindings[0] = ContentColors.localContentColor.provides(new ColorValue(color));
+            bindings[1] = styleKey.provides(mergedStyle);
+            // Shifts the content's flag pair down into the first slot for the nested call and adds
+            // 8.
+            ComposeSupport.provideAll(bindings, content, composer, (dirty >> 3 & 112) | 8);
+        } else {
+            composer.skipToEnd();
+        }
+        RestartScope scope = composer.endGroup();
+        if (scope != null) {
+            // The restart block replays this call with the original flags when the scope is
+            // recomposed.
+            scope.restartBlock = new ContentLambda(color, style, content, changedFlags);
+        }
+    }
+}

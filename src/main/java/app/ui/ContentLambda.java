@@ -1,0 +1,42 @@
+package app.ui;
+
+import base.UnitValue;
+
+import composition.ComposeContext;
+import composition.ComposeSupport;
+
+import content.ComposableBlock;
+
+import functions.BinaryFunction;
+
+import lang.BaseLambda;
+
+import text.TextStyleSpec;
+
+/**
+ * Restart block that redraws a bordered region with the arguments captured from the first call.
+ */
+public final class ContentLambda extends BaseLambda implements BinaryFunction {
+    public final long packedColor;
+    public final TextStyleSpec modifier;
+    public final ComposableBlock content;
+    public final int changedFlags;
+
+    public ContentLambda(long packedColor, TextStyleSpec modifier, ComposableBlock content, int changedFlags) {
+        this.packedColor = packedColor;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        // Two means the lambda takes a composer and a flags value.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced so the replay is treated as a forced recomposition.
+        BorderedContent.renderBordered(this.packedColor, this.modifier, this.content, composer, ComposeSupport.adjustFlags(this.changedFlags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

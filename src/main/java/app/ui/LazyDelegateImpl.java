@@ -1,0 +1,44 @@
+package app.ui;
+
+import composition.ComposeSupport;
+import composition.EqualityPolicy;
+import composition.MutableValue;
+
+import layout.InsetsProvider;
+
+import metrics.DensityScale;
+import metrics.Direction;
+
+/**
+ * Every inset query is forwarded to the provider currently held in observable state, so swapping
+ * the delegate later redirects all four methods.
+ */
+public final class LazyDelegateImpl implements InsetsProvider {
+    public final MutableValue lazyDelegate;
+
+    public LazyDelegateImpl(InsetsProvider delegate) {
+        // Changes to the held provider are compared with the default equality policy.
+        lazyDelegate = ComposeSupport.createState(delegate, EqualityPolicy.DEFAULT);
+    }
+
+    @Override
+    public final int leadingInset(DensityScale density, Direction direction) {
+        // Reading getValue here subscribes the caller to changes of the delegate.
+        return ((InsetsProvider) lazyDelegate.getValue()).leadingInset(density, direction);
+    }
+
+    @Override
+    public final int topInset(DensityScale density) {
+        return ((InsetsProvider) lazyDelegate.getValue()).topInset(density);
+    }
+
+    @Override
+    public final int bottomInset(DensityScale density) {
+        return ((InsetsProvider) lazyDelegate.getValue()).bottomInset(density);
+    }
+
+    @Override
+    public final int trailingInset(DensityScale density, Direction direction) {
+        return ((InsetsProvider) lazyDelegate.getValue()).trailingInset(density, direction);
+    }
+}
