@@ -1,0 +1,12 @@
+// Stand-in for Compose's stringResource: the string with that id from the host's resources.
+package resources;
+
+import runtime.ComposeContext;
+
+import ui.HostComposer;
+
+public final class StringResources {
+    public static String get(int id, ComposeContext composer) {
+        return ((HostComposer) composer).host.getContext().getString(id);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's ComposeView: hosts a composition whose composables become plain Android views.
+package ui
+
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+import functions.Lambda2
+
+class ComposableHostView(context: Context) : FrameLayout(context) {
+    val composer = HostComposer(this)
+
+    fun setParentCompositionContext(parent: Any?) {}
+
+    fun setContent(content: Lambda2) = composer.setContent(content)
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        composer.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        composer.dispose()
+        super.onDetachedFromWindow()
+    }
+
+    /** Shows a newly composed view tree in place of the last one. */
+    fun show(root: View) {
+        removeAllViews()
+        addView(root)
+    }
+}
