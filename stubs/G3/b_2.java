@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's lazy(); kotlin-stdlib's synchronized lazy does the work.
+package G3;
+
+import a5.n_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class b_2 {
+    public static n_2 F(m5.a_2 initializer) {
+        Lazy<Object> lazy = LazyKt.lazy(initializer::b);
+        return lazy::getValue;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's parameter checks; kotlin-stdlib's Intrinsics does the work.
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void requireArgument(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
