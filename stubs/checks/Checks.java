@@ -10,4 +10,8 @@ public final class Checks {
    public static void checkNotNull(String name, Object value) {
       Intrinsics.checkNotNullParameter(value, name);
    }
+
+   public static void notNull(String name, Object value) {
+      Intrinsics.checkNotNullParameter(value, name);
+   }
 }

@@ -2,6 +2,7 @@ package app.sync
 
 import A5.I_2
 import app.state.DefaultSizes
+import buffers.ByteSlice
 import database.DatabaseSource
 import datatypes.DataType
 import datatypes.EngineDataType
@@ -44,16 +45,14 @@ class RecordSocketClient(
     private val mutex = Mutex()
     private val socketState = MutableStateFlow<Socket?>(null)
 
-    private val cacheState = MutableStateFlow(RecorderState())
+    internal val cacheState = MutableStateFlow(RecorderState())
     override val currentState = cacheState
 
     override suspend fun openSocket(group: Endpoint) {
-        withContext(Dispatchers.IO) {
-            connect(group)
-        }
+        withContext(Dispatchers.IO, UdpReceiveLoop(this, group))
     }
 
-    private suspend fun connect(group: Endpoint): Socket {
+    internal suspend fun connect(group: Endpoint): Socket {
         mutex.withLock {
             var socket = socketState.value
             if(socket != null && !socket.isClosed) return socket
@@ -93,11 +92,11 @@ class RecordSocketClient(
         {
             val id = byte[offset]
             val type = arrayOf<DataType>(
-                UnknownDataType, RecordModeDataType, FpsDataType, DurationDataType,
-                MaxDurationDataType, RecTooltipDataType, EngineDataType, StorageDataType,
-                StreamTypeDataType, RecordOrStreamDataType, WebCamDataType, MicDataType,
-                MaxFpsDataType, GameActiveDataType, WebCamTypeDataType, WebDataDataType
-            ).find { it.code == id } ?: UnknownDataType
+                UnknownDataType.INSTANCE, RecordModeDataType.INSTANCE, FpsDataType.INSTANCE, DurationDataType.INSTANCE,
+                MaxDurationDataType.INSTANCE, RecTooltipDataType.INSTANCE, EngineDataType.INSTANCE, StorageDataType.INSTANCE,
+                StreamTypeDataType.INSTANCE, RecordOrStreamDataType.INSTANCE, WebCamDataType.INSTANCE, MicDataType.INSTANCE,
+                MaxFpsDataType.INSTANCE, GameActiveDataType.INSTANCE, WebCamTypeDataType.INSTANCE, WebDataDataType.INSTANCE
+            ).find { it.code == id } ?: UnknownDataType.INSTANCE
             val length = readLong(byte, offset + 1, 4).toInt()
             val dataOffset = offset + 5
 
@@ -111,7 +110,7 @@ class RecordSocketClient(
             }
             else if (type is EngineDataType)
             {
-                cacheState.emit(EngineDataType.decodeEngine(Triple(byte, dataOffset, length), cacheState.value))
+                cacheState.emit(EngineDataType.decodeEngine(ByteSlice(byte, dataOffset, length), cacheState.value))
             }
             else if (type is WebDataDataType)
             {

@@ -12,7 +12,7 @@ class UdpReceiveLoop(private val server: RecordSocketClient, private val config:
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Both resources close on any exit, including cancellation and the timeout path.
-        server.openSocket(config).use {
+        server.connect(config).use {
             DatagramSocket(4197, RecordSocketClient.ANY_ADDRESS).use { socket ->
                 socket.setReuseAddress(true)
                 // receive blocks at most 5 seconds; with no traffic a timeout ends the loop

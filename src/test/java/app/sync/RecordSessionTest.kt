@@ -1,0 +1,127 @@
+package app.sync
+
+import app.data.DeviceDataSource
+import app.data.DeviceEntity
+import app.protocol.Packet
+import data.RecordRepository
+import datatypes.GameState
+import datatypes.RecorderState
+import datatypes.StreamType
+import entity.RecordCommand
+import entity.RecordInfo
+import errors.DisconnectedException
+import java.io.DataInputStream
+import java.net.ConnectException
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import settings.SwitchState
+import units.SizeLimit
+import util.readLong
+
+class RecordSessionTest {
+    private val client = RecordSocketClient(Dispatchers.IO)
+
+    private fun status() = Packet(Packet.STATUS)
+        .put(11, 1).put(12, 60).put(13, 75).put(14, 3600).put(15, "C:\\rec.mp4").put(16, "NVENC")
+        .put(17, 2048).put(18, 1).put(19, 3).put(20, 1).put(21, 1).put(22, 144).put(23, 1).put(24, 2)
+
+    /** Preview chunks of a 4 x 2 picture, two pixels (four bytes) each. */
+    private fun Packet.chunks(sequence: Int, vararg chunks: Int) = apply {
+        for (chunk in chunks) {
+            val head = listOf(sequence, chunk, 0, 4, 2, 2, 4).fold(ByteArray(0)) { b, n -> b + Packet.number(n.toLong(), 4) }
+            put(25, head + ByteArray(4) { (sequence * 16 + chunk * 4 + it).toByte() })
+        }
+    }
+
+    private fun parse(packet: ByteArray) = runBlocking {
+        client.parseFrames(packet + ByteArray(64))
+        client.currentState.value
+    }
+
+    @Test
+    fun statusPacketFillsEveryField() {
+        val state = parse(status().toByteArray())
+        assertEquals(3600L, state.maxDuration)
+        assertEquals(2, state.webCamType)
+        assertEquals(
+            RecordInfo(
+                isConnected = true, fps = 60, frameCount = 144, duration = 75, filePath = "C:\\rec.mp4",
+                mode = SwitchState.ON, started = true, waveformData = state.frames, options = listOf("Webcam", "Mic", "Game"),
+                durationVisibility = true, headerFiles = listOf("NVENC", "2048 MB"), waterfalls = StreamType.LIVE,
+            ),
+            RecordInfo.from(state),
+        )
+        assertEquals(SizeLimit(2048L shl 20), state.storage)
+        assertEquals(GameState.RECORD, state.mode)
+    }
+
+    @Test
+    fun packetWithWrongHeaderIsIgnored() {
+        val packet = status().toByteArray()
+        assertEquals(RecorderState(), parse(packet.copyOf().also { it[10] = Packet.PROBE.toByte() }))
+        assertEquals(RecorderState(), parse(packet.copyOf().also { it[2] = 0x01 }))
+        assertEquals(RecorderState(), parse(packet.copyOf().also { it[0] = 0x42 }))
+    }
+
+    @Test
+    fun previewImageAppearsWhenItsChunksArrived() {
+        fun image() = client.currentState.value.frames[0].image
+        parse(Packet(Packet.STATUS).chunks(1, 0, 1, 2, 3).toByteArray())
+        val first = ByteArray(16) { (16 + it).toByte() }
+        assertArrayEquals(first, image())
+        // a newer picture is not shown before its chunks are in
+        parse(Packet(Packet.STATUS).chunks(2, 0, 1, 2).toByteArray())
+        assertArrayEquals(first, image())
+        parse(Packet(Packet.STATUS).chunks(2, 3).toByteArray())
+        assertArrayEquals(ByteArray(16) { (32 + it).toByte() }, image())
+    }
+
+    @Test
+    fun sessionCarriesCommandsAndEndsWhenStatusStops() = runBlocking {
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { pc ->
+            val store = DeviceDataSource().apply { lastDevice = DeviceEntity(pc.localPort, 0x7F000001, "PC") }
+            val syncer = RecordSyncer(store, client)
+            val repository = RecordRepository(syncer, client)
+            // with no session running a command goes nowhere
+            repository.send(RecordCommand.START)
+            val session = async(Dispatchers.IO) { repository.connect(0x7F000001L) }
+            pc.accept().use { control ->
+                DatagramSocket().use { it.send(DatagramPacket(status().toByteArray(), status().toByteArray().size, InetAddress.getLoopbackAddress(), 4197)) }
+                withTimeout(5_000) { repository.recordInfo().first { it.isConnected } }
+                repository.send(RecordCommand.STOP)
+                val packet = ByteArray(Packet.HEADER + 9).also { DataInputStream(control.getInputStream()).readFully(it) }
+                val code = Packet.read(packet, packet.size, Packet.COMMAND)!![1]!!
+                assertEquals(RecordCommand.STOP.code.toLong(), readLong(code, 0, code.size))
+                assertEquals(0, control.getInputStream().available())
+                // five seconds without status end the session and clear the state
+                withTimeout(10_000) { session.await() }
+                assertEquals(RecorderState(), client.currentState.value)
+                assertEquals(-1, control.getInputStream().read())
+            }
+        }
+    }
+
+    @Test
+    fun connectFailsWithoutPcOrWhenRefused() = runBlocking {
+        val store = DeviceDataSource()
+        val repository = RecordRepository(RecordSyncer(store, client), client)
+        val none = runCatching { repository.connect(1) }.exceptionOrNull()
+        assertTrue(none is DisconnectedException)
+        val port = ServerSocket(0).use { it.localPort }
+        store.lastDevice = DeviceEntity(port, 0x7F000001, "PC")
+        assertTrue(runCatching { repository.connect(0x7F000001L) }.exceptionOrNull() is ConnectException)
+        assertNull(client.currentState.value.engine)
+    }
+}
