@@ -18,6 +18,7 @@ public final class Icons {
         ImageView view = new ImageView(host.host.getContext());
         view.setContentDescription(description);
         view.setTag(image);
+        view.setImageDrawable(image.drawable());
         if (modifier instanceof Clickable) {
             Clickable clickable = (Clickable) modifier;
             view.setOnClickListener(v -> clickable.getOnClick().invoke());

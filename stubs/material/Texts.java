@@ -7,6 +7,8 @@ import modifier.Clickable;
 
 import runtime.ComposeContext;
 
+import text.TextStyleSpec;
+
 import ui.HostComposer;
 
 public final class Texts {
@@ -17,6 +19,8 @@ public final class Texts {
         HostComposer host = (HostComposer) composer;
         TextView view = new TextView(host.host.getContext());
         view.setText(text);
+        // Bit 2 of defaults: no colour given.
+        TextStyleSpec.apply(view, (defaults & 4) != 0 ? a0.r_2.UNSPECIFIED : color, style, (composition.ComposeContext) composer);
         if (modifier instanceof Clickable) {
             Clickable clickable = (Clickable) modifier;
             view.setOnClickListener(v -> clickable.getOnClick().invoke());

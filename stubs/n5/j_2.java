@@ -8,4 +8,14 @@ public final class j_2 {
     public static void f(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNull(value): throws NullPointerException for null. */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void m(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -20,7 +20,7 @@ import runtime.RestartScope
 import runtime.Sentinels
 
 class HostComposer(@JvmField val host: ComposableHostView) :
-    runtime.ComposeContext, runtime.Composer, composition.ComposeContext {
+    runtime.ComposeContext, runtime.Composer, composition.ComposeContext, H.p_2 {
 
     /** A remembered value that is told when its group leaves the composition. */
     fun interface Forgettable {
@@ -177,6 +177,13 @@ class HostComposer(@JvmField val host: ComposableHostView) :
         while (values.size <= index) values.add(Sentinels.EMPTY)
         values[index] = value
     }
+
+    // H.p_2's names for the same calls.
+    override fun S(key: Int) = startGroup(key)
+    override fun f(value: Any?) = changed(value)
+    override fun I(): Any? = rememberedValue()
+    override fun c0(value: Any?) = updateRememberedValue(value)
+    override fun q(unused: Boolean) = endGroup(unused)
 
     // Nothing is skipped: every composition runs every function.
     override fun isSkipping() = false

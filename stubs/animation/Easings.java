@@ -1,0 +1,6 @@
+// Stand-in for Compose's easing constants: LINEAR is the curve whose control points lie on the line.
+package animation;
+
+public final class Easings {
+    public static final BezierEasing LINEAR = new BezierEasing(0f, 0f, 1f, 1f);
+}
