@@ -1,0 +1,32 @@
+package app.ads.bridge;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Static helpers shared by the app's runnables and its navigation.
+ */
+public final class NavEventSink {
+    private NavEventSink() {}
+
+    /**
+     * Closes resource. When cause is set, a failure to close is added to it as suppressed, so the
+     * original failure is the one that propagates.
+     */
+    public static void closeFinally(Closeable resource, Throwable cause) {
+        try {
+            resource.close();
+        } catch (IOException e) {
+            if (cause == null) {
+                throw new UncheckedIOException(e);
+            }
+            cause.addSuppressed(e);
+        } catch (RuntimeException e) {
+            if (cause == null) {
+                throw e;
+            }
+            cause.addSuppressed(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.provider;
+
+/**
+ * Anything that hands out a value on request.
+ */
+public interface ValueProvider {
+    Object get();
+}

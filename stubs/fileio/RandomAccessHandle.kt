@@ -1,0 +1,25 @@
+// Stand-in for okio's FileHandle: a RandomAccessFile, flushed to disk on flush, with a sink that replaces its content.
+package fileio
+
+import java.io.Closeable
+import java.io.OutputStream
+import java.io.RandomAccessFile
+
+class RandomAccessHandle(val readWrite: Boolean, private val file: RandomAccessFile) : Closeable {
+    fun flush() = file.fd.sync()
+
+    override fun close() = file.close()
+
+    companion object {
+        /** A sink writing from offset 0; the old content is cut first so a shorter value leaves no tail. */
+        fun sinkOf(handle: RandomAccessHandle): OutputStream {
+            check(handle.readWrite) { "file handle is read-only" }
+            handle.file.setLength(0)
+            return object : OutputStream() {
+                override fun write(b: Int) = handle.file.write(b)
+
+                override fun write(b: ByteArray, off: Int, len: Int) = handle.file.write(b, off, len)
+            }
+        }
+    }
+}

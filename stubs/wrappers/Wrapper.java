@@ -1,0 +1,10 @@
+// Stand-in for Play services' sign-in connection wrapper around its connection manager.
+package wrappers;
+
+public final class Wrapper {
+    public final Object manager;
+
+    public Wrapper(Object manager) {
+        this.manager = manager;
+    }
+}
