@@ -1,5 +1,6 @@
 package app.discovery
 
+import app.FixedPorts
 import A5.u_2
 import app.data.DeviceDataSource
 import app.data.DeviceEntity
@@ -14,9 +15,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 
 class DiscoveryTest {
+    @get:Rule
+    val ports = FixedPorts()
+
     private val loopback = InetAddress.getLoopbackAddress()
 
     private fun firstRound(store: DeviceDataSource) = runBlocking {

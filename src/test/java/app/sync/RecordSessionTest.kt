@@ -1,5 +1,6 @@
 package app.sync
 
+import app.FixedPorts
 import app.data.DeviceDataSource
 import app.data.DeviceEntity
 import app.protocol.Packet
@@ -25,12 +26,16 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import settings.SwitchState
 import units.SizeLimit
 import util.readLong
 
 class RecordSessionTest {
+    @get:Rule
+    val ports = FixedPorts()
+
     private val client = RecordSocketClient(Dispatchers.IO)
 
     private fun status() = Packet(Packet.STATUS)
