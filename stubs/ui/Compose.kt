@@ -52,3 +52,15 @@ fun ComposeContext.column(vertical: Boolean = true, content: () -> Unit) {
     host.inside(group, content)
 }
 
+
+/** The view model of that class for the screen being composed (its back stack entry's, else the activity's), made by the activity's factory. */
+inline fun <reified T : androidx.lifecycle.ViewModel> ComposeContext.viewModel(): T {
+    val host = this as HostComposer
+    val activity = host.host.context as base.BaseActivity
+    val entry = (this as composition.ComposeContext).current(navhost.NavHosts.localEntry) as navgraph.StackEntry?
+    return if (entry != null) {
+        support.ActivityHelper(entry, activity.defaultViewModelProviderFactory, entry.creationExtras()).get(T::class)
+    } else {
+        support.ActivityHelper(activity, activity.defaultViewModelProviderFactory, activity.creationExtras()).get(T::class)
+    }
+}

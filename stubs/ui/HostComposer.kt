@@ -33,7 +33,7 @@ class HostComposer(@JvmField val host: ComposableHostView) :
     }
 
     /** Coroutines of effects; they end with the host. */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> e.printStackTrace(System.out) })
 
     private val handler = Handler(Looper.getMainLooper())
     private val groups = ArrayList<Group>()
@@ -92,6 +92,7 @@ class HostComposer(@JvmField val host: ComposableHostView) :
             val column = LinearLayout(host.context).apply { orientation = LinearLayout.VERTICAL }
             reads.clear()
             visited.clear()
+            visited.add("")
             groups.clear()
             groups.add(Group(""))
             containers.clear()

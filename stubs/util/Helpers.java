@@ -1,4 +1,4 @@
-// Stand-in for Play services' reply helper: reads the wrapped object a binder reply carries.
+// Stand-in for two helpers under one name: Play services' reply reader, and Kotlin's string building for the router.
 package util;
 
 import android.os.IBinder;
@@ -17,5 +17,10 @@ public final class Helpers {
         }
         IInterface local = binder.queryLocalInterface(Wrapped.DESCRIPTOR);
         return local instanceof Wrapped ? (Wrapped) local : () -> binder;
+    }
+
+    /** Kotlin's string template start: the three parts joined. */
+    public static String startBuilder(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 
 import app.nav.compose.DelegatingChannel;
-import app.nav.compose.Router;
+import app.nav.compose.NavCommandHandler;
 
 import core.VoidResult;
 
@@ -39,9 +39,9 @@ public final class NavCommandHandlerCoroutine extends SuspendBlock implements La
     public final Context context;
     public Object scope;
     public final MainModel navigator;
-    public final Router router;
+    public final NavCommandHandler router;
 
-    public NavCommandHandlerCoroutine(MainModel navigator, Router router, Context context, Resumable continuation) {
+    public NavCommandHandlerCoroutine(MainModel navigator, NavCommandHandler router, Context context, Resumable continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.router = router;
@@ -86,7 +86,7 @@ public final class NavCommandHandlerCoroutine extends SuspendBlock implements La
 
     @Override
     public final Resumable create(Resumable continuation, Object scope) {
-        Router router = this.router;
+        NavCommandHandler router = this.router;
         Context context = this.context;
         NavCommandHandlerCoroutine navCommandHandlerCoroutine = new NavCommandHandlerCoroutine(this.navigator, router, context, continuation);
         // The scope is stored on the new copy, where invokeSuspend reads it.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.nav.compose.Router;
+import app.nav.compose.NavCommandHandler;
 
 import core.VoidResult;
 
@@ -36,7 +36,7 @@ public final class SuspendConversionReference extends FunctionRef implements Lam
                 NavCommand navCommand = (NavCommand) o;
                 // The continuation is not used; handleCommand runs without suspending.
                 Resumable continuation = (Resumable) o1;
-                ((Router) this.target).handleCommand(navCommand);
+                ((NavCommandHandler) this.target).handleCommand(navCommand);
                 return VoidResult.INSTANCE;
             }
             default: {

@@ -4,6 +4,11 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import lambdas.CommandLambda;
+
+import navgraph.NavOptions;
+import navgraph.NavOptionsBuilder;
+
 /**
  * Static helpers shared by the app's runnables and its navigation.
  */
@@ -28,5 +33,14 @@ public final class NavEventSink {
             }
             cause.addSuppressed(e);
         }
+    }
+
+    /**
+     * The options that the block sets on a fresh builder.
+     */
+    public static NavOptions buildOptions(CommandLambda block) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        block.invoke(builder);
+        return builder.build();
     }
 }

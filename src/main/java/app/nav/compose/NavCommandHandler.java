@@ -62,7 +62,7 @@ public final class NavCommandHandler implements Lambda1 {
             } else {
                 // Pops inclusively up to the target route; changes are dispatched only when the
                 // pop succeeded.
-                handled = this.navController.popUpTo(this.navController.routeOf(navCommand), true, false)
+                handled = this.navController.popUpTo(this.navController.routeOf(((BackCommand) navCommand).backToScreen), true, false)
                         && this.navController.dispatchChanges();
             }
             if (!handled) {

@@ -1,0 +1,40 @@
+package lambdas;
+
+import app.nav.compose.NavCommandHandler;
+import app.navigation.NavCommand;
+
+import base.UnitValue;
+
+import functions.Lambda1;
+
+import navgraph.NavOptionsBuilder;
+
+/**
+ * Options block for navigating to a command; the variant picks the block. Variant 3 keeps one copy
+ * of a screen on the back stack: an earlier copy is popped with everything above it.
+ */
+public final class CommandLambda implements Lambda1 {
+    public final NavCommandHandler router;
+    public final int variant;
+    public final NavCommand command;
+
+    public CommandLambda(NavCommandHandler router, int variant, NavCommand command) {
+        this.router = router;
+        this.variant = variant;
+        this.command = command;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) o;
+        switch (variant) {
+            case 3:
+                builder.setLaunchSingleTop(true);
+                builder.popUpTo(router.navController.routeOf(command), true);
+                break;
+            default:
+                throw new IllegalArgumentException("No options block " + variant);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

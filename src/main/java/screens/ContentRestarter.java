@@ -1,0 +1,42 @@
+package screens;
+
+import app.nav.compose.NavCommandHandler;
+import app.nav.compose.RouterContent;
+
+import composable.ContentLambda;
+
+import core.VoidResult;
+
+import functions.Lambda2;
+
+import runtime.Composer;
+import runtime.Updates;
+
+/**
+ * Restart block of a content function with its captured arguments; variant 2 is the router content.
+ */
+public final class ContentRestarter implements Lambda2 {
+    public final Object first;
+    public final Object second;
+    public final int flags;
+    public final int variant;
+
+    public ContentRestarter(Object first, Object second, int flags, int variant) {
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (variant) {
+            case 2:
+                RouterContent.Content((NavCommandHandler) first, (ContentLambda) second, (Composer) composer,
+                        Updates.updateChangedFlags(flags | 1));
+                return VoidResult.INSTANCE;
+            default:
+                throw new IllegalArgumentException("No content " + variant);
+        }
+    }
+}

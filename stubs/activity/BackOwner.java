@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's OnBackPressedDispatcherOwner.
+package activity;
+
+public interface BackOwner {
+    BackDispatcher getBackDispatcher();
+}

@@ -1,0 +1,23 @@
+// Stand-in for AndroidX's SavedStateHandle: the arguments a view model was created with.
+package androidx.lifecycle
+
+import android.os.Bundle
+import app.ads.AdStateBase
+
+class SavedStateHandle(val values: Map<String, Any?> = emptyMap()) {
+    operator fun <T> get(key: String): T? {
+        @Suppress("UNCHECKED_CAST")
+        return values[key] as T?
+    }
+
+    companion object {
+        /** The creation extras' key for the arguments bundle. */
+        const val DEFAULT_ARGS_KEY = "androidx.lifecycle.DEFAULT_ARGS"
+
+        /** A handle over the arguments in the extras. */
+        fun from(extras: AdStateBase): SavedStateHandle {
+            val args = (extras.state as Map<*, *>)[DEFAULT_ARGS_KEY] as Bundle?
+            return SavedStateHandle(args?.keySet()?.associateWith { @Suppress("DEPRECATION") args.get(it) } ?: emptyMap())
+        }
+    }
+}

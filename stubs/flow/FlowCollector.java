@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' FlowCollector as the decompiled code names it.
+package flow;
+
+import coroutines.Continuation;
+
+public interface FlowCollector {
+    Object emit(Object value, Continuation continuation);
+}

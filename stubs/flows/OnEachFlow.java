@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.coroutines' onEach: a flow that runs an action on each value before passing it on.
+package flows;
+
+import coroutines.Continuation;
+
+import flow.FlowCollector;
+import flow.MutableFlow;
+
+import functions.Lambda2;
+
+public final class OnEachFlow {
+    public final MutableFlow upstream;
+    public final int variant;
+    public final Lambda2 action;
+
+    public OnEachFlow(MutableFlow upstream, int variant, Lambda2 action) {
+        this.upstream = upstream;
+        this.variant = variant;
+        this.action = action;
+    }
+
+    /** Collects the upstream; each value goes through the action, then to the collector. */
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return upstream.collect((value, k) -> {
+            Object result = action.invoke(value, k);
+            if (result == coroutinestate.SuspendState.COROUTINE_SUSPENDED
+                    || result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            return collector.emit(value, k);
+        }, continuation);
+    }
+}

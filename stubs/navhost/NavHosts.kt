@@ -1,0 +1,37 @@
+// Stand-in for Compose navigation's NavHost: builds the graph once, then composes the back stack's top entry.
+package navhost
+
+import animation.AnimatedScope
+import composition.LocalKey
+import functions.Lambda1
+import intrinsics.ClassRef
+import navgraph.GraphBuilder
+import navgraph.NavigationController
+import runtime.ComposeContext
+import ui.HostComposer
+
+object NavHosts {
+    /** The back stack entry that the screen inside is composed for. */
+    @JvmField
+    val localEntry = LocalKey { null }
+
+    @JvmStatic
+    fun host(
+        controller: NavigationController, startDestination: ClassRef, modifier: Any?, alignment: Any?, route: Any?,
+        enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, sizeTransform: Any?, typeMap: Any?,
+        builder: Lambda1, composer: ComposeContext, changed: Int, defaults: Int,
+    ) {
+        if (controller.graph == null) {
+            val graph = GraphBuilder(startDestination.jClass).also { builder.invoke(it) }.build()
+            controller.graph = graph
+            val start = graph.matchRoute(graph.startRoute, true, graph)!!
+            controller.navigate(start.destination, start.arguments, null)
+        }
+        val entry = controller.currentEntry ?: return
+        composer.startGroup(entry.id)
+        (composer as HostComposer).provide(arrayOf(localEntry.provides(entry))) { c, _ ->
+            entry.destination.content.invoke(AnimatedScope(), entry, c, 0)
+        }
+        composer.endGroup(false)
+    }
+}
