@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics as the router names it.
+// Stand-in for Kotlin's Intrinsics as the router and the scroll code name it.
 package internal;
 
 public final class Checks {
@@ -7,6 +7,10 @@ public final class Checks {
     }
 
     public static void checkNotNullValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullResult(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

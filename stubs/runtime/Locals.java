@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalProvider, as the router content calls it.
+// Stand-in for Compose's CompositionLocalProvider, as the router content calls it, and currentValueOf.
 package runtime;
 
 import composable.ContentLambda;
@@ -8,5 +8,10 @@ import composition.ValueBinding;
 public final class Locals {
     public static void provide(ValueBinding binding, ContentLambda content, Composer composer, int flags) {
         ComposeSupport.provideAll(new ValueBinding[]{binding}, content, (composition.ComposeContext) composer, flags);
+    }
+
+    /** The local's value where node reads it (Compose's currentValueOf). */
+    public static Object currentValue(LocalConsumer node, StaticLocal local) {
+        return node.current(local);
     }
 }

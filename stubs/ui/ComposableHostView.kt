@@ -23,9 +23,13 @@ class ComposableHostView(context: Context) : FrameLayout(context) {
         super.onDetachedFromWindow()
     }
 
+    /** Scrolls the composed tree when it is taller than the window; it stays, so its offset does. */
+    private val scroller = ScrollContainer(context, composer)
+
     /** Shows a newly composed view tree in place of the last one. */
     fun show(root: View) {
-        removeAllViews()
-        addView(root)
+        if (scroller.parent == null) addView(scroller)
+        scroller.removeAllViews()
+        scroller.addView(root)
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import composition.LocalKey
 import composition.ValueBinding
 import functions.Lambda2
@@ -20,7 +21,7 @@ import runtime.RestartScope
 import runtime.Sentinels
 
 class HostComposer(@JvmField val host: ComposableHostView) :
-    runtime.ComposeContext, runtime.Composer, composition.ComposeContext, H.p_2 {
+    runtime.ComposeContext, runtime.Composer, composition.ComposeContext, H.p_2, runtime.LocalConsumer {
 
     /** A remembered value that is told when its group leaves the composition. */
     fun interface Forgettable {
@@ -39,7 +40,8 @@ class HostComposer(@JvmField val host: ComposableHostView) :
     private val groups = ArrayList<Group>()
     private val slots = HashMap<String, MutableList<Any?>>()
     private val visited = HashSet<String>()
-    private val locals = ArrayList<ValueBinding>()
+    // LocalContext is the host view's context.
+    private val locals = arrayListOf(ValueBinding(AndroidCompositionLocals_androidKt.b, host.context))
     private val containers = ArrayList<ViewGroup>()
     private val reads = HashSet<Any>()
     private var scheduled = false

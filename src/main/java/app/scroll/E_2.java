@@ -1,0 +1,52 @@
+package app.scroll;
+
+import continuations.SuspendBlock;
+
+import functions.Lambda2;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import support.CoroutineSupport;
+
+/**
+ * The consumer that a drag node launches: it takes the drag deltas from the node's channel, in
+ * order, and hands each to the node.
+ */
+public final class E_2 extends SuspendBlock implements Lambda2 {
+
+    public final s.f0 node;
+    public int label;
+
+    public E_2(s.f0 node, kotlin.coroutines.Continuation<Object> completion) {
+        super(2, completion);
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((E_2) (Object) create(scope, (kotlin.coroutines.Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) new E_2(this.node, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Label 0: first run; label 1: resumed with the event received.
+        for (;;) {
+            CoroutineSupport.throwOnFailure(result);
+            if (this.label == 1) {
+                this.node.onDrag(((s.s_2) result).a);
+            }
+            this.label = 1;
+            result = this.node.N.channel.receive(this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+    }
+}

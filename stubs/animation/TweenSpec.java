@@ -1,0 +1,20 @@
+// Stand-in for Compose's TweenSpec: eased progress over a duration after a delay.
+package animation;
+
+public final class TweenSpec implements AnimationSpec {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final CubicEasing easing;
+
+    public TweenSpec(int durationMillis, int delayMillis, CubicEasing easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
+
+    @Override
+    public float fractionAt(long playTimeMillis) {
+        float linear = Math.max(0f, Math.min(1f, (playTimeMillis - delayMillis) / (float) Math.max(1, durationMillis)));
+        return linear >= 1f ? 1f : easing.transform(linear);
+    }
+}

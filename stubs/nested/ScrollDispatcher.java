@@ -1,0 +1,13 @@
+// Stand-in for Compose's NestedScrollDispatcher: hands a fling's leftover velocity to scrolling parents.
+package nested;
+
+import coroutines.Continuation;
+
+import geometry.Offset;
+
+public final class ScrollDispatcher {
+    /** The velocity the parents consumed; with no scrolling parent connected, none. */
+    public Object dispatchFling(long consumed, long available, Continuation continuation) {
+        return new Offset(0L);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's OverscrollEffect: it takes part in a scroll, consuming some of the delta around performScroll.
+package overscroll;
+
+import functions.Lambda1;
+
+public interface OverscrollEffect {
+    /** Scrolls delta (a packed Offset): performScroll takes an Offset and gives the Offset it consumed. */
+    long applyToScroll(long delta, int source, Lambda1 performScroll);
+}
