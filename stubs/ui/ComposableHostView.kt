@@ -3,10 +3,10 @@ package ui
 
 import android.content.Context
 import android.view.View
-import android.widget.FrameLayout
 import functions.Lambda2
 
-class ComposableHostView(context: Context) : FrameLayout(context) {
+// A screen taller than the window scrolls: the host is a scroll container, so its offset outlives each composition.
+class ComposableHostView(context: Context) : ScrollContainer(context) {
     val composer = HostComposer(this)
 
     fun setParentCompositionContext(parent: Any?) {}
@@ -23,13 +23,9 @@ class ComposableHostView(context: Context) : FrameLayout(context) {
         super.onDetachedFromWindow()
     }
 
-    /** Scrolls the composed tree when it is taller than the window; it stays, so its offset does. */
-    private val scroller = ScrollContainer(context, composer)
-
     /** Shows a newly composed view tree in place of the last one. */
     fun show(root: View) {
-        if (scroller.parent == null) addView(scroller)
-        scroller.removeAllViews()
-        scroller.addView(root)
+        removeAllViews()
+        addView(root)
     }
 }

@@ -19,13 +19,12 @@ import app.scroll.ScrollStateNode
 import continuations.ContinuationBase
 import geometry.Offset
 import kotlinx.coroutines.launch
-import runtime.LocalConsumer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
-/** Its offset is its scrollY; locals give the device's ScrollBehavior for items asked into view. */
-class ScrollContainer(context: Context, private val locals: LocalConsumer) : FrameLayout(context), ScrollableState {
+/** Its offset is its scrollY; the host's composer gives the device's ScrollBehavior for items asked into view. */
+open class ScrollContainer(context: Context) : FrameLayout(context), ScrollableState {
     // Dragging down moves the content down, which scrolls backward: the direction is reversed.
     private val controller = ScrollController(this, Orientation.Vertical, true, null)
     private val node = AnimationNode(controller)
@@ -111,6 +110,7 @@ class ScrollContainer(context: Context, private val locals: LocalConsumer) : Fra
         focused.getDrawingRect(bounds)
         offsetDescendantRectToMyCoords(focused, bounds)
         bounds.offset(0, -scrollY)
+        val locals = generateSequence<View>(this) { it.parent as? View }.firstNotNullOf { (it as? ComposableHostView)?.composer }
         val animator = ScrollAnimator(controller, FeatureFunction.FEATURE_CHECK.invoke(locals) as ScrollBehavior, height.toFloat())
         launchNode { ScrollAnimator.settle(animator, ScrollStateNode(RectF(bounds)), it) }
     }

@@ -29,7 +29,7 @@ public final class FlingHelper {
         HostComposer host = (HostComposer) composer;
         composer.startGroup(-1823947563);
         // The container is remembered, so its scroll offset outlives the composition that made it.
-        ScrollContainer container = ComposeKt.remember(composer, null, () -> new ScrollContainer(host.host.getContext(), host));
+        ScrollContainer container = ComposeKt.remember(composer, null, () -> new ScrollContainer(host.host.getContext()));
         if (container.getParent() != null) {
             ((ViewGroup) container.getParent()).removeView(container);
         }

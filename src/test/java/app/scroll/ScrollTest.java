@@ -160,32 +160,31 @@ public class ScrollTest {
         });
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ui.ScrollContainer scroller = (ui.ScrollContainer) host.getChildAt(0);
-        int range = scroller.getChildAt(0).getHeight() - scroller.getHeight();
+        int range = host.getChildAt(0).getHeight() - host.getHeight();
         assertTrue("content taller than the window", range > 300);
 
         long down = SystemClock.uptimeMillis();
         touch(host, MotionEvent.ACTION_DOWN, down, down, 400f);
         touch(host, MotionEvent.ACTION_MOVE, down, down + 50, 300f);
-        assertEquals(100, scroller.getScrollY());
+        assertEquals(100, host.getScrollY());
         touch(host, MotionEvent.ACTION_MOVE, down, down + 60, 600f);
-        assertEquals("stops at the top", 0, scroller.getScrollY());
+        assertEquals("stops at the top", 0, host.getScrollY());
         touch(host, MotionEvent.ACTION_MOVE, down, down + 70, 500f);
         // Held still before lifting: no fling.
         touch(host, MotionEvent.ACTION_UP, down, down + 500, 500f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(100, scroller.getScrollY());
+        assertEquals(100, host.getScrollY());
         host.getComposer().compose();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals("kept across compositions", 100, scroller.getScrollY());
+        assertEquals("kept across compositions", 100, host.getScrollY());
 
         down = SystemClock.uptimeMillis();
         touch(host, MotionEvent.ACTION_DOWN, down, down, 400f);
         touch(host, MotionEvent.ACTION_MOVE, down, down + 20, 350f);
         touch(host, MotionEvent.ACTION_UP, down, down + 30, 340f);
-        assertEquals(150, scroller.getScrollY());
+        assertEquals(150, host.getScrollY());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue("the fling goes on", scroller.getScrollY() > 300);
-        assertTrue(scroller.getScrollY() <= range);
+        assertTrue("the fling goes on", host.getScrollY() > 300);
+        assertTrue(host.getScrollY() <= range);
     }
 }
