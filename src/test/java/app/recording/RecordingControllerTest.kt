@@ -1,0 +1,86 @@
+package app.recording
+
+import android.os.Looper
+import app.data.DeviceDataSource
+import app.discovery.DataState
+import app.discovery.DeviceRepository
+import app.navigation.RecordScreen
+import app.protocol.DeviceReply
+import app.recording.model.ItemsChanged
+import app.recording.model.PcSelection
+import app.recording.model.Tick
+import app.state.RetryAction
+import di.Dependencies
+import flow.SharedFlowAdapter
+import java.io.IOException
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import main.Messenger
+import main.Navigator
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RecordingControllerTest {
+    private val navigator = Navigator()
+    private val scope = CoroutineScope(Dispatchers.Main)
+    private val commands = mutableListOf<Any?>()
+    private val events = mutableListOf<Any>()
+    private val reply = DeviceReply(4321, 0x7F000001, "Studio")
+
+    init {
+        scope.launch { (navigator.channel.delegate as SharedFlowAdapter).flow.collect { commands.add(it) } }
+    }
+
+    @After
+    fun stop() = scope.cancel()
+
+    private fun controller(replies: Flow<DeviceReply?>, seconds: Long = 0): RecordingController {
+        val source = object : DataState {
+            override suspend fun discover() = replies
+        }
+        val controller = RecordingController(Dependencies(navigator, Messenger()), DeviceRepository(DeviceDataSource(), source), Dispatchers.Main)
+        scope.launch { controller.events.collect { events.add(it) } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        return controller
+    }
+
+    @Test
+    fun firstSingleActivePcOpensRecordScreenOnce() {
+        val controller = controller(flowOf(reply, reply))
+        assertEquals(listOf(RecordScreen(0x7F000001L)), commands)
+        val pc = PcSelection(0x7F000001L, "Studio", "127.0.0.1:4321", true)
+        assertEquals(listOf(ItemsChanged(kotlinx.collections.immutable.persistentListOf(pc))), events.filterIsInstance<ItemsChanged>())
+        assertEquals(true, controller.loaded)
+    }
+
+    @Test
+    fun noActivePcShowsCheckStateKnowingWhetherPcsWereFound() {
+        val never = controller(flowOf(null))
+        assertEquals(CheckState(false, never), never.state.value)
+        val lost = controller(flowOf(reply, null))
+        assertEquals(CheckState(true, lost), lost.state.value)
+    }
+
+    @Test
+    fun failingDiscoveryAsksToRetry() {
+        val controller = controller(flow { throw IOException("network down") })
+        assertEquals(RetryAction(5), controller.state.value)
+    }
+
+    @Test
+    fun searchCounterCountsSecondsAndRestarts() {
+        controller(flowOf(), seconds = 8)
+        assertEquals(listOf("1", "2", "3", "4", "5", "", "1", "2"), events.filterIsInstance<Tick>().map { it.text })
+    }
+}
