@@ -1,5 +1,6 @@
 package record
 
+import app.FixedPorts
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.data.DeviceDataSource
@@ -23,6 +24,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -30,6 +32,7 @@ import main.Messenger
 import main.Navigator
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +43,9 @@ import util.readLong
 
 @RunWith(RobolectricTestRunner::class)
 class RecordViewModelTest {
+    @get:Rule
+    val ports = FixedPorts()
+
     private val loopback = InetAddress.getLoopbackAddress()
     private val navigator = Navigator()
     private val messenger = Messenger()
@@ -52,8 +58,8 @@ class RecordViewModelTest {
 
     init {
         pc.soTimeout = 8_000
-        scope.launch { (navigator.channel.delegate as SharedFlowAdapter).flow.collect { routes.add(it) } }
-        scope.launch { awaitCall { messenger.events.collect(FlowCollector { id, _ -> messages.add(id) }, it) } }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { (navigator.channel.delegate as SharedFlowAdapter).flow.collect { routes.add(it) } }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { awaitCall { messenger.events.collect(FlowCollector { id, _ -> messages.add(id) }, it) } }
     }
 
     @After
@@ -77,7 +83,7 @@ class RecordViewModelTest {
     private fun until(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 8_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out; state ${model.state.value}, routes $routes" }
+            check(System.currentTimeMillis() < end) { "timed out; state ${model.state.value}, routes $routes, messages $messages" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -88,6 +94,7 @@ class RecordViewModelTest {
     private fun datagram(bytes: ByteArray) = DatagramSocket().use { it.send(DatagramPacket(bytes, bytes.size, loopback, 4197)) }
 
     private fun Socket.command(): Int {
+        until { getInputStream().available() > 0 }
         val packet = ByteArray(Packet.HEADER + 9).also { DataInputStream(getInputStream()).readFully(it) }
         return readLong(Packet.read(packet, packet.size, Packet.COMMAND)!![Message.CODE]!!, 0, 4).toInt()
     }

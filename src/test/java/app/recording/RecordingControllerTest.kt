@@ -15,11 +15,13 @@ import flow.SharedFlowAdapter
 import java.io.IOException
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import main.Messenger
 import main.Navigator
@@ -39,25 +41,28 @@ class RecordingControllerTest {
     private val reply = DeviceReply(4321, 0x7F000001, "Studio")
 
     init {
-        scope.launch { (navigator.channel.delegate as SharedFlowAdapter).flow.collect { commands.add(it) } }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { (navigator.channel.delegate as SharedFlowAdapter).flow.collect { commands.add(it) } }
     }
 
     @After
     fun stop() = scope.cancel()
 
-    private fun controller(replies: Flow<DeviceReply?>, seconds: Long = 0): RecordingController {
+    /** Discovery rounds, one a second as the real source gives them. */
+    private fun rounds(vararg replies: DeviceReply?) = flow { replies.forEach { emit(it); delay(1000) } }
+
+    private fun controller(replies: Flow<DeviceReply?>, seconds: Long = 3): RecordingController {
         val source = object : DataState {
             override suspend fun discover() = replies
         }
         val controller = RecordingController(Dependencies(navigator, Messenger()), DeviceRepository(DeviceDataSource(), source), Dispatchers.Main)
-        scope.launch { controller.events.collect { events.add(it) } }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { controller.events.collect { events.add(it) } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
         return controller
     }
 
     @Test
     fun firstSingleActivePcOpensRecordScreenOnce() {
-        val controller = controller(flowOf(reply, reply))
+        val controller = controller(rounds(reply, reply))
         assertEquals(listOf(RecordScreen(0x7F000001L)), commands)
         val pc = PcSelection(0x7F000001L, "Studio", "127.0.0.1:4321", true)
         assertEquals(listOf(ItemsChanged(kotlinx.collections.immutable.persistentListOf(pc))), events.filterIsInstance<ItemsChanged>())
@@ -66,9 +71,9 @@ class RecordingControllerTest {
 
     @Test
     fun noActivePcShowsCheckStateKnowingWhetherPcsWereFound() {
-        val never = controller(flowOf(null))
+        val never = controller(rounds(null))
         assertEquals(CheckState(false, never), never.state.value)
-        val lost = controller(flowOf(reply, null))
+        val lost = controller(rounds(reply, null))
         assertEquals(CheckState(true, lost), lost.state.value)
     }
 
@@ -80,7 +85,7 @@ class RecordingControllerTest {
 
     @Test
     fun searchCounterCountsSecondsAndRestarts() {
-        controller(flowOf(), seconds = 8)
+        controller(emptyFlow(), seconds = 8)
         assertEquals(listOf("1", "2", "3", "4", "5", "", "1", "2"), events.filterIsInstance<Tick>().map { it.text })
     }
 }
