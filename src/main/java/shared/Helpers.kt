@@ -2,7 +2,12 @@ package shared
 
 import com.google.android.gms.internal.measurement.K1_2
 import descriptors.Descriptor
+import app.icons.RecordNoConnectionIcon
 import details.DetailsModel
+import entity.RecordSuccessState
+import record.RecordViewModel
+import runtime.StateHolder
+import ui.collectAsState
 import encoding.ValueEncoder
 import layout.LayoutSpec
 import models.CardModel
@@ -31,6 +36,28 @@ object Helpers {
         override fun getDescriptor(): Descriptor = this
         override fun serialize(encoder: ValueEncoder, value: Any?) = serializer.serialize(encoder, value)
         override fun isNullable() = true
+    }
+
+    /** The record screen: the PC's status and its record and mode controls, or loading while not connected. */
+    @JvmStatic
+    fun recordContent(model: RecordViewModel?, composer: ComposeContext, changed: Int) {
+        val record = model ?: composer.viewModel<RecordViewModel>()
+        val state = record.state.collectAsState(composer) as? RecordSuccessState
+        if (state == null) {
+            ScreenParts.stateContent(StateHolder(RecordNoConnectionIcon.buildRecordNoConnectionIcon(), "Connecting to the PC…"), composer, 0)
+            return
+        }
+        ScreenParts.layoutContent(LayoutSpec("Recorder") { c, _ ->
+            val composer = c as ComposeContext
+            ScreenParts.cardContent(CardModel(state.recordFile.path, state.headerFiles), composer, 0)
+            ScreenParts.rowContent(RowModel("FPS", "${state.fps} / ${state.frameCount}"), composer, 0)
+            if (state.durationVisibility) ScreenParts.rowContent(RowModel("Duration", state.duration.value), composer, 0)
+            val what = if (state.status.stream) "Stream" else "Record"
+            ScreenParts.rowContent(RowModel(if (state.status.started) "Stop" else what, "", record::toggleRecord), composer, 0)
+            ScreenParts.rowContent(RowModel("Mode", what, record::setRecordMode), composer, 0)
+            state.options.forEach { ScreenParts.rowContent(RowModel(it.name, if (it.changeable) "on" else "on, locked"), composer, 0) }
+            state.waveform.waveformFile?.let { ScreenParts.rowContent(RowModel("Preview", "${it.width} x ${it.height}"), composer, 0) }
+        }, composer, 0)
     }
 
     /** The settings screen. */

@@ -32,6 +32,15 @@ import main.Messenger
 import main.Navigator
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import functions.Lambda2
+import runtime.ComposeContext
+import shared.Helpers
+import ui.ComposableHostView
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,8 +117,15 @@ class RecordViewModelTest {
         pc.accept().use { control ->
             until { datagram(status(false)); recordState() != null }
             assertEquals("00:01:15", recordState()!!.duration.value)
-            model.toggleRecord()
-            model.setRecordMode()
+            // the record screen's controls
+            val host = ComposableHostView(RuntimeEnvironment.getApplication())
+            host.setContent(Lambda2 { composer, _ -> Helpers.recordContent(model, composer as ComposeContext, 0) })
+            host.composer.compose()
+            fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+            val texts = views(host).filterIsInstance<TextView>()
+            assertTrue(texts.any { it.text == "FPS: 60 / 0" })
+            assertTrue(texts.first { it.text == "Record" }.performClick())
+            texts.first { it.text == "Mode: Record" }.performClick()
             assertEquals(listOf(IdleCommand.TOGGLE.code, IdleCommand.MODE.code), listOf(control.command(), control.command()))
             until { datagram(status(true)); recordState()?.status?.started == true }
             model.toggleRecord()

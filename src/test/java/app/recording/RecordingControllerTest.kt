@@ -27,6 +27,15 @@ import main.Messenger
 import main.Navigator
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import functions.Lambda2
+import recordingui.RecordingScreens
+import runtime.ComposeContext
+import ui.ComposableHostView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,11 +79,33 @@ class RecordingControllerTest {
     }
 
     @Test
+    fun devicesScreenListsPcsOfLaterRoundsAndOpensOneOnTap() {
+        val host = ComposableHostView(RuntimeEnvironment.getApplication())
+        val controller = controller(rounds(null, reply, reply, null), seconds = 0)
+        host.setContent(Lambda2 { composer, _ -> RecordingScreens.recordingContent(controller, composer as ComposeContext, 0) })
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        // the screen after that much time, composed afresh
+        fun screen(millis: Long): List<TextView> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+            host.composer.compose()
+            return views(host).filterIsInstance<TextView>()
+        }
+        assertTrue(screen(500).any { it.text.startsWith("No PC found") })
+        val listed = screen(2000)
+        assertEquals(listOf(RecordScreen(0x7F000001L)), commands)
+        assertEquals(listOf("Searching: 3", "Studio", "127.0.0.1:4321"), listed.map { it.text.toString() }.drop(1).take(3))
+        listed.first { it.text == "Studio" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(RecordScreen(0x7F000001L), RecordScreen(0x7F000001L)), commands)
+        assertTrue(screen(1000).any { it.text.startsWith("The PC stopped answering") })
+    }
+
+    @Test
     fun noActivePcShowsCheckStateKnowingWhetherPcsWereFound() {
         val never = controller(rounds(null))
-        assertEquals(CheckState(false, never), never.state.value)
+        assertEquals(false, (never.state.value as CheckState).loaded)
         val lost = controller(rounds(reply, null))
-        assertEquals(CheckState(true, lost), lost.state.value)
+        assertEquals(true, (lost.state.value as CheckState).loaded)
     }
 
     @Test

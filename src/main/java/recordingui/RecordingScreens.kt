@@ -1,0 +1,63 @@
+package recordingui
+
+import androidx.compose.runtime.mutableStateOf
+import app.icons.ComputerOffIcons
+import app.icons.ComputerOnIcons
+import app.icons.DevicesNotAvailableIcon
+import app.recording.CheckState
+import app.recording.RecordingController
+import app.recording.model.ItemsChanged
+import app.recording.model.Tick
+import app.recording.openRecordScreen
+import app.state.RetryAction
+import kotlinx.coroutines.launch
+import layout.LayoutSpec
+import models.ItemModel
+import models.RowModel
+import runtime.ComposeContext
+import runtime.StateHolder
+import screens.ScreenParts
+import ui.launchedEffect
+import ui.remember
+import ui.viewModel
+
+/** The devices screen. */
+object RecordingScreens {
+    @JvmStatic
+    fun recordingContent(model: RecordingController?, composer: ComposeContext, changed: Int) {
+        val controller = model ?: composer.viewModel<RecordingController>()
+        val tick = composer.remember(controller) { mutableStateOf("") }
+        // the newer of the controller's state and the PCs of the latest round
+        val shown = composer.remember(controller) { mutableStateOf<Any>(controller.state.value) }
+        composer.launchedEffect(controller) {
+            launch { controller.state.collect { shown.value = it } }
+            controller.events.collect {
+                when (it) {
+                    is Tick -> tick.value = it.text
+                    is ItemsChanged -> shown.value = it
+                }
+            }
+        }
+        ScreenParts.layoutContent(LayoutSpec("Devices") { c, _ ->
+            val composer = c as ComposeContext
+            if (tick.value.isNotEmpty()) ScreenParts.rowContent(RowModel("Searching", tick.value), composer, 0)
+            when (val state = shown.value) {
+                is ItemsChanged -> state.items.forEach { pc ->
+                    val icon = if (pc.isActive) ComputerOnIcons.createIcon() else ComputerOffIcons.computerOffIcon()
+                    ScreenParts.itemContent(ItemModel(icon, pc.name, pc.address) {
+                        controller.launch { controller.openRecordScreen(pc) }
+                    }, composer, 0)
+                }
+                is CheckState -> ScreenParts.stateContent(StateHolder(
+                    DevicesNotAvailableIcon.devicesNotAvailable(),
+                    if (state.loaded) "The PC stopped answering. Check that its recorder is running."
+                    else "No PC found. Check that the PC is on this network and its recorder is running.",
+                ), composer, 0)
+                is RetryAction -> ScreenParts.stateContent(StateHolder(
+                    DevicesNotAvailableIcon.devicesNotAvailable(), "Could not search the network.",
+                ), composer, 0)
+                else -> ScreenParts.stateContent(StateHolder(null, "Looking for PCs…"), composer, 0)
+            }
+        }, composer, 0)
+    }
+}
