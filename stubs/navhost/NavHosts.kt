@@ -2,6 +2,8 @@
 package navhost
 
 import animation.AnimatedScope
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
 import composition.LocalKey
 import functions.Lambda1
 import intrinsics.ClassRef
@@ -24,6 +26,8 @@ object NavHosts {
         if (controller.graph == null) {
             val graph = GraphBuilder(startDestination.jClass).also { builder.invoke(it) }.build()
             controller.graph = graph
+            // As with the library's own: the entries' view models end when the activity's do.
+            (controller.context as? ViewModelStoreOwner)?.viewModelStore?.put(NavigationController::class.java.name, EntryStores(controller))
             val start = graph.matchRoute(graph.startRoute, true, graph)!!
             controller.navigate(start.destination, start.arguments, null)
         }
@@ -34,4 +38,9 @@ object NavHosts {
         }
         composer.endGroup(false)
     }
+}
+
+/** Holds a controller's back stack entries in the activity's store, so they are cleared with it. */
+private class EntryStores(private val controller: NavigationController) : ViewModel() {
+    override fun onCleared() = controller.backStack.forEach { it.viewModelStore.clear() }
 }

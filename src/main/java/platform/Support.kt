@@ -1,7 +1,22 @@
 package platform
 
+import app.nav.compose.NavCommandHandler
+import app.nav.compose.RouterContent
+import app.navigation.ComposableContentWrapper
+import app.navigation.NavCommandHandlerCoroutine
+import composables.LambdaHolder
 import core.LazyMode
 import core.LazyValue
+import coroutines.awaitCall
+import main.MainModel
+import navgraph.NavigationController
+import runtime.ComposeContext
+import runtime.Composer
+import scope.Scope
+import ui.HostComposer
+import ui.launchedEffect
+import ui.remember
+import ui.viewModel
 
 object Support {
     /** Kotlin's lazy under the name the route classes call. */
@@ -11,5 +26,22 @@ object Support {
         return object : LazyValue {
             override fun getValue(): Any? = lazy.value
         }
+    }
+
+    /**
+     * The root content: a navigation controller, its router, the collectors of the navigator's
+     * commands and messages (started once), and the navigation host under the router.
+     */
+    @JvmStatic
+    fun mainContent(model: MainModel?, composer: ComposeContext, changed: Int) {
+        val main = model ?: composer.viewModel<MainModel>()
+        val context = (composer as HostComposer).host.context
+        val navController = composer.remember(null) { NavigationController(context) }
+        val router = composer.remember(navController) { NavCommandHandler(navController) }
+        composer.launchedEffect(main) {
+            awaitCall { NavCommandHandlerCoroutine(main, router, context, null).invoke(Scope(this), it) }
+        }
+        val host = composer.remember(navController) { LambdaHolder(-1463215329, ComposableContentWrapper(0, navController), false) }
+        RouterContent.Content(router, host, composer as Composer, 0)
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.icons.ComputerOffIcons
 import app.icons.ComputerOnIcons
 import app.icons.DevicesNotAvailableIcon
+import app.navigation.NavCommandObjectTwo
 import app.recording.CheckState
 import app.recording.RecordingController
 import app.recording.model.ItemsChanged
@@ -16,7 +17,9 @@ import models.ItemModel
 import models.RowModel
 import runtime.ComposeContext
 import runtime.StateHolder
+import resources.StringResources
 import screens.ScreenParts
+import ua.lornetec.action.record.R
 import ui.launchedEffect
 import ui.remember
 import ui.viewModel
@@ -58,6 +61,9 @@ object RecordingScreens {
                 ), composer, 0)
                 else -> ScreenParts.stateContent(StateHolder(null, "Looking for PCs…"), composer, 0)
             }
+            ScreenParts.rowContent(RowModel(StringResources.get(R.string.settings, composer), "") {
+                controller.launch { controller.navigatorProvider.get().commands.send(NavCommandObjectTwo.INSTANCE) }
+            }, composer, 0)
         }, composer, 0)
     }
 }

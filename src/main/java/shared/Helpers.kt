@@ -3,6 +3,7 @@ package shared
 import com.google.android.gms.internal.measurement.K1_2
 import descriptors.Descriptor
 import app.icons.RecordNoConnectionIcon
+import app.nav.ProvidersSupplier
 import details.DetailsModel
 import entity.RecordSuccessState
 import record.RecordViewModel
@@ -11,10 +12,12 @@ import ui.collectAsState
 import encoding.ValueEncoder
 import layout.LayoutSpec
 import models.CardModel
+import models.ItemModel
 import models.RowModel
 import runtime.ComposeContext
 import screens.ScreenParts
 import serial.Serializer
+import vector.VectorImage
 import ui.viewModel
 
 /**
@@ -53,8 +56,12 @@ object Helpers {
             ScreenParts.rowContent(RowModel("FPS", "${state.fps} / ${state.frameCount}"), composer, 0)
             if (state.durationVisibility) ScreenParts.rowContent(RowModel("Duration", state.duration.value), composer, 0)
             val what = if (state.status.stream) "Stream" else "Record"
-            ScreenParts.rowContent(RowModel(if (state.status.started) "Stop" else what, "", record::toggleRecord), composer, 0)
+            // The toggle shows Pause while a recording runs and Play while idle; Start and Stop send their own commands.
+            val toggle = ProvidersSupplier(if (state.status.started) 11 else 13).b() as VectorImage
+            ScreenParts.itemContent(ItemModel(toggle, if (state.status.started) "Stop" else what, "", record::toggleRecord), composer, 0)
             ScreenParts.rowContent(RowModel("Mode", what, record::setRecordMode), composer, 0)
+            ScreenParts.itemContent(ItemModel(ProvidersSupplier(12).b() as VectorImage, "Start", "", record::startRecord), composer, 0)
+            ScreenParts.itemContent(ItemModel(ProvidersSupplier(15).b() as VectorImage, "End", "", record::stopRecord), composer, 0)
             state.options.forEach { ScreenParts.rowContent(RowModel(it.name, if (it.changeable) "on" else "on, locked"), composer, 0) }
             state.waveform.waveformFile?.let { ScreenParts.rowContent(RowModel("Preview", "${it.width} x ${it.height}"), composer, 0) }
         }, composer, 0)

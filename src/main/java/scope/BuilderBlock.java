@@ -1,0 +1,39 @@
+package scope;
+
+import app.navigation.ComposableSingletons;
+import app.navigation.NavCommandObjectOne;
+import app.navigation.NavCommandObjectTwo;
+import app.navigation.RecordScreen;
+
+import base.UnitValue;
+
+import functions.Lambda1;
+
+import navgraph.GraphBuilder;
+
+/**
+ * Builder blocks picked by variant; 5 is the navigation graph: the devices screen, a PC's record
+ * screen and the settings screen.
+ */
+public final class BuilderBlock implements Lambda1 {
+    public final int variant;
+
+    public BuilderBlock(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        switch (variant) {
+            case 5: {
+                GraphBuilder graph = (GraphBuilder) o;
+                graph.composable(NavCommandObjectOne.class, ComposableSingletons.backComposable);
+                graph.composable(RecordScreen.class, ComposableSingletons.linkComposable);
+                graph.composable(NavCommandObjectTwo.class, ComposableSingletons.recordComposable);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("No builder block " + variant);
+        }
+    }
+}
