@@ -1,5 +1,6 @@
 package app
 
+import java.net.DatagramSocket
 import java.nio.channels.FileChannel
 import java.nio.channels.FileLock
 import java.nio.file.Path
@@ -16,6 +17,10 @@ class FixedPorts : ExternalResource() {
 
     override fun before() {
         lock = FileChannel.open(Path.of(System.getProperty("java.io.tmpdir"), "action-record-ports.lock"), CREATE, WRITE).lock()
+        // A discovery or status socket of an app that an earlier test closed may take its last receive timeout to go.
+        val deadline = System.currentTimeMillis() + 5000
+        while (!listOf(4197, 4198).all { port -> runCatching { DatagramSocket(port).close() }.isSuccess } &&
+            System.currentTimeMillis() < deadline) Thread.sleep(50)
     }
 
     override fun after() {

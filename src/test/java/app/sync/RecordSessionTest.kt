@@ -20,6 +20,7 @@ import java.net.ServerSocket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
@@ -103,8 +104,13 @@ class RecordSessionTest {
             repository.send(RecordCommand.START)
             val session = async(Dispatchers.IO) { repository.connect(0x7F000001L) }
             pc.accept().use { control ->
-                DatagramSocket().use { it.send(DatagramPacket(status().toByteArray(), status().toByteArray().size, InetAddress.getLoopbackAddress(), 4197)) }
-                withTimeout(5_000) { repository.recordInfo().first { it.isConnected } }
+                // the status socket opens after the control connection, so the status is sent until it is taken
+                withTimeout(5_000) {
+                    while (!repository.recordInfo().first().isConnected) {
+                        DatagramSocket().use { it.send(DatagramPacket(status().toByteArray(), status().toByteArray().size, InetAddress.getLoopbackAddress(), 4197)) }
+                        delay(100)
+                    }
+                }
                 repository.send(RecordCommand.STOP)
                 val packet = ByteArray(Packet.HEADER + 9).also { DataInputStream(control.getInputStream()).readFully(it) }
                 val code = Packet.read(packet, packet.size, Packet.COMMAND)!![1]!!
