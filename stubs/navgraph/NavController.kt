@@ -56,8 +56,11 @@ open class NavController(@JvmField val context: Context) {
 
     fun navigate(destination: NavDestination, args: Bundle?, options: NavOptions?) {
         options?.popUpToRoute?.let { popUpTo(it, options.popUpToInclusive, false) }
-        if (options?.singleTop == true && backStack.lastOrNull()?.destination === destination) {
-            backStack.removeAt(backStack.size - 1).viewModelStore.clear()
+        val top = backStack.lastOrNull()
+        // A single-top navigation to the screen on top keeps that entry, and its view models.
+        if (options?.singleTop == true && top?.destination === destination && sameArgs(top.arguments, Routes.routeArgs(args))) {
+            changes.intValue++
+            return
         }
         backStack.add(StackEntry(nextId++, destination, args))
         changes.intValue++

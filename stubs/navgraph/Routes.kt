@@ -60,6 +60,10 @@ object Routes {
         return builder.build()
     }
 
+    /** The route's own arguments, without what the navigation adds to them. */
+    @JvmStatic
+    fun routeArgs(args: Bundle?): Bundle? = args?.let { Bundle(it).apply { remove("android-support-nav:controller:deepLinkIntent") } }
+
     /** The arguments that a route gives a pattern, or null when it doesn't match. */
     @JvmStatic
     fun match(pattern: String, serializer: Serializer, route: String): Bundle? {

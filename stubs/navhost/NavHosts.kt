@@ -1,6 +1,7 @@
 // Stand-in for Compose navigation's NavHost: builds the graph once, then composes the back stack's top entry.
 package navhost
 
+import activity.BackOwner
 import animation.AnimatedScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -28,6 +29,8 @@ object NavHosts {
             controller.graph = graph
             // As with the library's own: the entries' view models end when the activity's do.
             (controller.context as? ViewModelStoreOwner)?.viewModelStore?.put(NavigationController::class.java.name, EntryStores(controller))
+            // Back pops the back stack while there is an entry under the top one.
+            (controller.context as? BackOwner)?.backDispatcher?.addCallback { controller.popBackStack() }
             val start = graph.matchRoute(graph.startRoute, true, graph)!!
             controller.navigate(start.destination, start.arguments, null)
         }

@@ -99,7 +99,15 @@ class HostComposer(@JvmField val host: ComposableHostView) :
             groups.add(Group(""))
             containers.clear()
             containers.add(column)
-            Snapshot.observe({ reads.add(it) }, null) { root.invoke(this, 0) }
+            // As the real recomposer does, compose in a snapshot of its own and apply it, so that the
+            // state made during composition is seen as changed when it is written later.
+            val snapshot = Snapshot.takeMutableSnapshot({ reads.add(it) }, null)
+            try {
+                snapshot.enter { root.invoke(this, 0) }
+                snapshot.apply()
+            } finally {
+                snapshot.dispose()
+            }
             val gone = slots.keys.filter { it !in visited }
             gone.forEach { forget(slots.remove(it)!!) }
             host.show(column)

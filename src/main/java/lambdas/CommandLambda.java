@@ -11,7 +11,7 @@ import navgraph.NavOptionsBuilder;
 
 /**
  * Options block for navigating to a command; the variant picks the block. Variant 3 keeps one copy
- * of a screen on the back stack: an earlier copy is popped with everything above it.
+ * of a screen on the back stack: navigating to a screen that is already there goes back to it.
  */
 public final class CommandLambda implements Lambda1 {
     public final NavCommandHandler router;
@@ -30,7 +30,7 @@ public final class CommandLambda implements Lambda1 {
         switch (variant) {
             case 3:
                 builder.setLaunchSingleTop(true);
-                builder.popUpTo(router.navController.routeOf(command), true);
+                builder.popUpTo(router.navController.routeOf(command), false);
                 break;
             default:
                 throw new IllegalArgumentException("No options block " + variant);

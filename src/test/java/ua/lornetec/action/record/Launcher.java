@@ -19,10 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Starts the app under Robolectric and prints what the screen shows whenever it changes; each text
- * named in -Dtap (comma separated, in order) is tapped once a text that starts with it shows. Kept out of the test run:
+ * Starts the app under Robolectric and prints what the screen shows whenever it changes, and each toast; each text
+ * named in -Dtap (comma separated, in order) is tapped once it shows (a "label: value" text by its label); the
+ * word "back" presses the back key three seconds after the last tap. Kept out of the test run:
  * mvn test -Dtest=Launcher -Dseconds=20 -Dtap=Settings,Back
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +34,18 @@ public class Launcher {
         long seconds = Long.getLong("seconds", 10);
         String tapList = System.getProperty("tap", "");
         ArrayDeque<String> taps = new ArrayDeque<>(tapList.isEmpty() ? List.of() : Arrays.asList(tapList.split(",")));
+        // The app's log lines are printed too.
+        logging.Logging.plant(new e6.b_2() {
+            @Override
+            public void g(int priority, String tag, String message, Throwable t) {
+                System.out.println("[log " + priority + "] " + message);
+            }
+        });
         ActivityController<SingleActivity> controller = Robolectric.buildActivity(SingleActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
         String shown = null;
+        android.widget.Toast toast = null;
+        long acted = System.currentTimeMillis();
         long end = System.currentTimeMillis() + seconds * 1000;
         while (System.currentTimeMillis() < end && !controller.get().isFinishing()) {
             // The main looper's clock moves with the real one, so delays and network replies keep pace.
@@ -48,13 +59,24 @@ public class Launcher {
                 shown = screen;
                 System.out.println("[screen] " + screen);
             }
-            if (!taps.isEmpty()) {
+            if (ShadowToast.getLatestToast() != toast) {
+                toast = ShadowToast.getLatestToast();
+                System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+            }
+            if ("back".equals(taps.peek()) && System.currentTimeMillis() - acted > 3000) {
+                acted = System.currentTimeMillis();
+                System.out.println("[back]");
+                taps.poll();
+                controller.get().onBackPressed();
+            } else if (!taps.isEmpty() && !"back".equals(taps.peek())) {
                 int index = 0;
-                while (index < texts.size() && !texts.get(index).startsWith(taps.peek())) {
+                while (index < texts.size() && !texts.get(index).equals(taps.peek())
+                        && !texts.get(index).startsWith(taps.peek() + ":")) {
                     index++;
                 }
                 if (index < texts.size()) {
                     System.out.println("[tap] " + taps.poll());
+                    acted = System.currentTimeMillis();
                     views.get(index).performClick();
                 }
             }
