@@ -1,9 +1,7 @@
-// Stand-in for the compiler-merged lambda that builds an icon lazily: the index picks the icon, as in app.nav.ProvidersSupplier.
+// Stand-in for the compiler-merged lambda as the icons name it: the same as app.nav.ProvidersSupplier, the index picks what it builds.
 package A6;
 
-import app.icons.ComputerOffIcons;
-import app.icons.ComputerOnIcons;
-import app.icons.DevicesNotAvailableIcon;
+import app.nav.ProvidersSupplier;
 
 public final class a_2 implements m5.a_2 {
     public final int index;
@@ -14,11 +12,6 @@ public final class a_2 implements m5.a_2 {
 
     @Override
     public Object b() {
-        switch (index) {
-            case 8: return ComputerOffIcons.computerOffIcon();
-            case 9: return ComputerOnIcons.createIcon();
-            case 10: return DevicesNotAvailableIcon.devicesNotAvailable();
-            default: throw new IllegalArgumentException("No icon " + index);
-        }
+        return new ProvidersSupplier(index).b();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the compiler-merged lambda as one icon names it: index 14 builds RecordNoConnection, as in app.nav.ProvidersSupplier.
+// Stand-in for the compiler-merged lambda as one icon names it: the same as app.nav.ProvidersSupplier, the index picks what it builds.
 package lambdas;
 
-import app.icons.RecordNoConnectionIcon;
+import app.nav.ProvidersSupplier;
 
 public final class MergedLambda implements m5.a_2 {
     public final int index;
@@ -12,9 +12,6 @@ public final class MergedLambda implements m5.a_2 {
 
     @Override
     public Object b() {
-        if (index != 14) {
-            throw new IllegalArgumentException("No icon " + index);
-        }
-        return RecordNoConnectionIcon.buildRecordNoConnectionIcon();
+        return new ProvidersSupplier(index).b();
     }
 }

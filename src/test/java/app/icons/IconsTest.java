@@ -3,7 +3,9 @@ package app.icons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.graphics.drawable.Drawable;
+import app.colors.AppColors;
+import app.nav.ProvidersSupplier;
+import app.typography.AppTypography;
 
 import g0.f_2;
 
@@ -11,33 +13,41 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import z0.B_2;
+
 @RunWith(RobolectricTestRunner.class)
 public class IconsTest {
 
-   private static void check(f_2 icon, String name, float width, float height, int paths) {
-      assertEquals(name, icon.name);
-      assertEquals(name, width, icon.defaultWidth, 0f);
-      assertEquals(name, height, icon.defaultHeight, 0f);
-      assertEquals(name, width, icon.viewportWidth, 0f);
-      assertEquals(name, height, icon.viewportHeight, 0f);
-      assertEquals(name, paths, icon.paths.size());
-   }
-
    @Test
    public void eachIconIsBuiltWithItsNameSizeAndPaths() {
-      check(ComputerOffIcons.computerOffIcon(), "ComputerOff", 44f, 43f, 80);
-      check(ComputerOnIcons.createIcon(), "ComputerOn", 44f, 43f, 84);
-      check(DevicesNotAvailableIcon.devicesNotAvailable(), "DevicesNotAvailable", 288f, 274f, 99);
-      check(RecordNoConnectionIcon.buildRecordNoConnectionIcon(), "RecordNoConnection", 288f, 288f, 89);
+      String[] names = {"ComputerOff", "ComputerOn", "DevicesNotAvailable", "Pause", "Play Bold", "Play", "RecordNoConnection", "Stop"};
+      float[] widths = {44, 44, 288, 71, 71, 71, 288, 71};
+      float[] heights = {43, 43, 274, 71, 71, 71, 288, 71};
+      int[] paths = {80, 84, 99, 3, 2, 2, 89, 2};
+      for (int i = 0; i < names.length; i++) {
+         f_2 icon = (f_2) new ProvidersSupplier(8 + i).b();
+         assertEquals(names[i], icon.name);
+         assertEquals(names[i], widths[i], icon.defaultWidth, 0f);
+         assertEquals(names[i], heights[i], icon.defaultHeight, 0f);
+         assertEquals(names[i], widths[i], icon.viewportWidth, 0f);
+         assertEquals(names[i], heights[i], icon.viewportHeight, 0f);
+         assertEquals(names[i], paths[i], icon.paths.size());
+      }
    }
 
    @Test
    public void lazyIconIsBuiltOnceAndDrawsAtItsSize() {
-      Object icon = ((a5.n_2) RecordNoConnectionIcon.lazyIcon).getValue();
+      f_2 icon = (f_2) ((a5.n_2) RecordNoConnectionIcon.lazyIcon).getValue();
       assertSame(icon, ((a5.n_2) RecordNoConnectionIcon.lazyIcon).getValue());
-      check((f_2) icon, "RecordNoConnection", 288f, 288f, 89);
-      Drawable drawable = ((f_2) icon).drawable();
+      assertEquals("RecordNoConnection", icon.name);
       float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
-      assertEquals(Math.round(288 * density), drawable.getIntrinsicWidth());
+      assertEquals(Math.round(288 * density), icon.drawable().getIntrinsicWidth());
+   }
+
+   @Test
+   public void textStyleIsTheBodyStyleInTheTextColour() {
+      B_2 style = (B_2) new ProvidersSupplier(16).b();
+      assertEquals(AppColors.textColor, style.color);
+      assertEquals(AppTypography.typography.k.fontSize, style.fontSize);
    }
 }
