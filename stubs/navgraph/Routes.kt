@@ -4,6 +4,7 @@ package navgraph
 import I1.T_2
 import android.net.Uri
 import android.os.Bundle
+import app.spans.TypefaceSpanLambda
 import encoding.ValueEncoder
 import m2.g_2
 import serial.Serializer
@@ -47,15 +48,10 @@ object Routes {
         val builder = g_2(serializer)
         val d = serializer.getDescriptor()
         val types = types(serializer)
+        // Each argument goes in as a path segment or as query entries, by the app's route-argument lambda.
         for (index in 0 until d.getElementsCount()) {
             val name = d.getElementName(index)
-            val values = args[name] ?: continue
-            if (types[index] !is I1.d_2 && !d.h(index)) {
-                require(values.size == 1) { "Expected one value for argument $name, found ${values.size}values instead." }
-                builder.w = builder.w as String + "/" + values.single()
-            } else {
-                values.forEach { builder.f(name, it) }
-            }
+            if (name in args) TypefaceSpanLambda(args, 1, builder).invoke(index, name, types[index])
         }
         return builder.build()
     }

@@ -1,6 +1,7 @@
 package recordingui
 
 import androidx.compose.runtime.mutableStateOf
+import a5.n_2
 import app.icons.ComputerOffIcons
 import app.icons.ComputerOnIcons
 import app.icons.DevicesNotAvailableIcon
@@ -23,6 +24,7 @@ import ua.lornetec.action.record.R
 import ui.launchedEffect
 import ui.remember
 import ui.viewModel
+import vector.VectorImage
 
 /** The devices screen. */
 object RecordingScreens {
@@ -46,18 +48,19 @@ object RecordingScreens {
             if (tick.value.isNotEmpty()) ScreenParts.rowContent(RowModel("Searching", tick.value), composer, 0)
             when (val state = shown.value) {
                 is ItemsChanged -> state.items.forEach { pc ->
-                    val icon = if (pc.isActive) ComputerOnIcons.createIcon() else ComputerOffIcons.computerOffIcon()
+                    // The icons are built once, by their lazy holders.
+                    val icon = ((if (pc.isActive) ComputerOnIcons.closeSegment else ComputerOffIcons.iconLazy) as n_2).value as VectorImage
                     ScreenParts.itemContent(ItemModel(icon, pc.name, pc.address) {
                         controller.launch { controller.openRecordScreen(pc) }
                     }, composer, 0)
                 }
                 is CheckState -> ScreenParts.stateContent(StateHolder(
-                    DevicesNotAvailableIcon.devicesNotAvailable(),
+                    (DevicesNotAvailableIcon.`iconLazy$delegate` as n_2).value as VectorImage,
                     if (state.loaded) "The PC stopped answering. Check that its recorder is running."
                     else "No PC found. Check that the PC is on this network and its recorder is running.",
                 ), composer, 0)
                 is RetryAction -> ScreenParts.stateContent(StateHolder(
-                    DevicesNotAvailableIcon.devicesNotAvailable(), "Could not search the network.",
+                    (DevicesNotAvailableIcon.`iconLazy$delegate` as n_2).value as VectorImage, "Could not search the network.",
                 ), composer, 0)
                 else -> ScreenParts.stateContent(StateHolder(null, "Looking for PCs…"), composer, 0)
             }

@@ -1,5 +1,6 @@
 package screens
 
+import app.nav.ProvidersSupplier
 import layout.LayoutSpec
 import material.Icons
 import material.Texts
@@ -15,9 +16,12 @@ import ui.column
  * The parts the screens are made of.
  */
 object ScreenParts {
+    /** The theme's body text in its text colour. */
+    private val bodyStyle by lazy { ProvidersSupplier(16).b() }
+
     private fun text(composer: ComposeContext, text: String, onClick: (() -> Unit)? = null) =
         Texts.text(text, onClick?.let { Clickable(it) }, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-            null, null, composer, 0, 0, 131070)
+            null, bodyStyle, composer, 0, 0, 131070)
 
     @JvmStatic
     fun layoutContent(spec: LayoutSpec, composer: ComposeContext, changed: Int) {

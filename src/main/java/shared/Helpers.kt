@@ -47,7 +47,7 @@ object Helpers {
         val record = model ?: composer.viewModel<RecordViewModel>()
         val state = record.state.collectAsState(composer) as? RecordSuccessState
         if (state == null) {
-            ScreenParts.stateContent(StateHolder(RecordNoConnectionIcon.buildRecordNoConnectionIcon(), "Connecting to the PC…"), composer, 0)
+            ScreenParts.stateContent(StateHolder((RecordNoConnectionIcon.lazyIcon as a5.n_2).value as VectorImage, "Connecting to the PC…"), composer, 0)
             return
         }
         ScreenParts.layoutContent(LayoutSpec("Recorder") { c, _ ->
