@@ -34,7 +34,7 @@ class HostComposer(@JvmField val host: ComposableHostView) :
     }
 
     /** Coroutines of effects; they end with the host. */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> e.printStackTrace(System.out) })
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private val handler = Handler(Looper.getMainLooper())
     private val groups = ArrayList<Group>()
