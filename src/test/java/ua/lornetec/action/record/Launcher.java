@@ -3,6 +3,7 @@ package ua.lornetec.action.record;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app under Robolectric and prints what the screen shows whenever it changes, and each toast; each text
  * named in -Dtap (comma separated, in order) is tapped once it shows (a "label: value" text by its label); the
- * word "back" presses the back key three seconds after the last tap. Kept out of the test run:
+ * word "back" presses the back key three seconds after the last tap, and "drag" drags the screen up. Kept out of the test run:
  * mvn test -Dtest=Launcher -Dseconds=20 -Dtap=Settings,Back
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +69,11 @@ public class Launcher {
                 System.out.println("[back]");
                 taps.poll();
                 controller.get().onBackPressed();
-            } else if (!taps.isEmpty() && !"back".equals(taps.peek())) {
+            } else if ("drag".equals(taps.peek()) && System.currentTimeMillis() - acted > 3000) {
+                acted = System.currentTimeMillis();
+                taps.poll();
+                drag(((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
+            } else if (!taps.isEmpty() && !"back".equals(taps.peek()) && !"drag".equals(taps.peek())) {
                 int index = 0;
                 while (index < texts.size() && !texts.get(index).equals(taps.peek())
                         && !texts.get(index).startsWith(taps.peek() + ":")) {
@@ -85,6 +90,21 @@ public class Launcher {
             System.out.println("[finished]");
         }
         controller.pause().stop().destroy();
+    }
+
+    /** A finger drags 300 pixels up from the middle of the view; prints where the screen scrolled to. */
+    private static void drag(View view) {
+        long start = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        for (int step = 0; step <= 6; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, start + step * 16L, action, x, y - Math.min(step, 5) * 60, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        System.out.println("[drag] scrolled to " + view.getScrollY());
     }
 
     private static void collect(View view, List<String> texts, List<View> views) {
