@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.ads.AdStateBase
-import app.ads.AdStateCopy
 
 open class BaseActivity : Activity(), ViewModelStoreOwner, BackOwner {
     override val viewModelStore = ViewModelStore()
@@ -34,10 +33,7 @@ open class BaseActivity : Activity(), ViewModelStoreOwner, BackOwner {
     }
 
     /** The extras view models of this activity are created with: its intent's extras as their arguments. */
-    fun creationExtras(): AdStateBase = AdStateCopy().apply {
-        @Suppress("UNCHECKED_CAST")
-        (state as MutableMap<Any?, Any?>)[SavedStateHandle.DEFAULT_ARGS_KEY] = intent?.extras
-    }
+    fun creationExtras(): AdStateBase = SavedStateHandle.extrasWith(intent?.extras)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         contextListeners.forEach { it(this) }

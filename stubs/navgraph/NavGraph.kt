@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.ads.AdStateBase
-import app.ads.AdStateCopy
 import composables.LambdaHolder
 import serial.Serializer
 
@@ -63,8 +62,5 @@ class StackEntry(val id: Int, val destination: NavDestination, val arguments: Bu
     override val viewModelStore = ViewModelStore()
 
     /** The extras its view models are created with: the entry's arguments. */
-    fun creationExtras(): AdStateBase = AdStateCopy().apply {
-        @Suppress("UNCHECKED_CAST")
-        (state as MutableMap<Any?, Any?>)[SavedStateHandle.DEFAULT_ARGS_KEY] = arguments
-    }
+    fun creationExtras(): AdStateBase = SavedStateHandle.extrasWith(arguments)
 }

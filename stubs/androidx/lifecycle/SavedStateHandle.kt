@@ -3,6 +3,7 @@ package androidx.lifecycle
 
 import android.os.Bundle
 import app.ads.AdStateBase
+import app.ads.AdStateCopy
 
 class SavedStateHandle(val values: Map<String, Any?> = emptyMap()) {
     operator fun <T> get(key: String): T? {
@@ -13,6 +14,12 @@ class SavedStateHandle(val values: Map<String, Any?> = emptyMap()) {
     companion object {
         /** The creation extras' key for the arguments bundle. */
         const val DEFAULT_ARGS_KEY = "androidx.lifecycle.DEFAULT_ARGS"
+
+        /** Creation extras that carry these arguments. */
+        fun extrasWith(args: Bundle?): AdStateBase = AdStateCopy().apply {
+            @Suppress("UNCHECKED_CAST")
+            (state as MutableMap<Any?, Any?>)[DEFAULT_ARGS_KEY] = args
+        }
 
         /** A handle over the arguments in the extras. */
         fun from(extras: AdStateBase): SavedStateHandle {
