@@ -86,8 +86,8 @@ class LanDiscoverySource(
 
         // Broadcast addresses of the local IPv4 interfaces; empty if they cannot be listed.
         fun localInterfaces(): Sequence<InetAddress> =
-            // Runs and tests here probe this machine only; discovery.targets=lan probes the networks.
-            if (System.getProperty("discovery.targets") != "lan") sequenceOf(InetAddress.getLoopbackAddress()) else
+            // discovery.targets=loopback probes this machine only, as runs and tests here do.
+            if (System.getProperty("discovery.targets") == "loopback") sequenceOf(InetAddress.getLoopbackAddress()) else
             runCatching {
                 // Only IPv4 addresses carry a broadcast address, and entries without one are
                 // skipped.
