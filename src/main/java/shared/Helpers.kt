@@ -17,6 +17,7 @@ import models.RowModel
 import runtime.ComposeContext
 import screens.ScreenParts
 import serial.Serializer
+import support.CoroutineSupport
 import vector.VectorImage
 import ui.viewModel
 
@@ -24,13 +25,9 @@ import ui.viewModel
  * Kotlin runtime helpers as the decompiled code calls them, and the settings screen.
  */
 object Helpers {
-    /** Kotlin's Result.throwOnFailure: a failure passed to a resumed coroutine is thrown. */
+    /** Kotlin's Result.throwOnFailure, as CoroutineSupport hands it on. */
     @JvmStatic
-    fun throwOnFailure(result: Any?) {
-        if (result != null && result.javaClass.name == "kotlin.Result\$Failure") {
-            throw result.javaClass.getField("exception").get(result) as Throwable
-        }
-    }
+    fun throwOnFailure(result: Any?) = CoroutineSupport.throwOnFailure(result)
 
     /** kotlinx.serialization's nullable(): the same serializer, with a nullable descriptor. */
     @JvmStatic

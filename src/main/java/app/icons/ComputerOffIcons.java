@@ -21,7 +21,7 @@ public abstract class ComputerOffIcons {
      * Built once when the class is initialized, so any failure in this call surfaces as a class
      * initialization error on first use of ComputerOffIcons.
      */
-    public static final Object iconLazy = G3.b_2.E(a5.g_2.NONE, new A6.a_2(8));
+    public static final Object iconLazy = G3.b_2.E(a5.g_2.NONE, new app.nav.ProvidersSupplier(8));
 
     /**
      * Builds a new result on every call, adding every fill in this method to one builder in source

@@ -20,7 +20,7 @@ public abstract class ComputerOnIcons {
      * Built once when the class loads and never read inside createIcon, so changes here do not
      * alter the icon.
      */
-    public static final Object closeSegment = G3.b_2.E(a5.g_2.NONE, new A6.a_2(9));
+    public static final Object closeSegment = G3.b_2.E(a5.g_2.NONE, new app.nav.ProvidersSupplier(9));
 
     /**
      * Every call starts a fresh builder and rebuilds every path, so callers that reuse the icon

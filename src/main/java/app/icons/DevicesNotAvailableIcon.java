@@ -21,7 +21,7 @@ public abstract class DevicesNotAvailableIcon {
     * This is created once, when the class is initialised, and shared by every caller. It is
     * public, so other code can read it directly instead of calling devicesNotAvailable.
     */
-   public static final Object iconLazy$delegate = G3.b_2.E(a5.g_2.NONE, new A6.a_2(10));
+   public static final Object iconLazy$delegate = G3.b_2.E(a5.g_2.NONE, new app.nav.ProvidersSupplier(10));
 
    /**
     * Builds a new image on each call. The shapes are added in the order written, so moving a block

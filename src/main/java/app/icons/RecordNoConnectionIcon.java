@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import G3.b_2;
 
-import lambdas.MergedLambda;
+import app.nav.ProvidersSupplier;
 
 import util.PathUtils;
 
@@ -27,7 +27,7 @@ import util.PathUtils;
 public abstract class RecordNoConnectionIcon {
 
     // Created on first use, without synchronization
-    public static final Object lazyIcon = b_2.E(a5.g_2.NONE, new MergedLambda(14));
+    public static final Object lazyIcon = b_2.E(a5.g_2.NONE, new ProvidersSupplier(14));
 
     // Builds the 288x288 "RecordNoConnection" vector image
     public static final f_2 buildRecordNoConnectionIcon() {

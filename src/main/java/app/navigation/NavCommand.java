@@ -4,14 +4,14 @@ import core.LazyMode;
 
 import platform.Support;
 
-import providers.SerializerFactory;
+import app.nav.ProvidersSupplier;
 
 import serial.SerializableType;
 
 @SerializableType
 public abstract class NavCommand {
     public static final NavCommandCompanion Companion = new NavCommandCompanion();
-    public static final Object navCommandSerializer = Support.lazy(LazyMode.PUBLICATION, new SerializerFactory(2));
+    public static final Object navCommandSerializer = Support.lazy(LazyMode.PUBLICATION, new ProvidersSupplier(2));
     public final boolean flag;
 
     /**

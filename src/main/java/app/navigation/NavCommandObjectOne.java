@@ -5,7 +5,7 @@ import core.LazyValue;
 
 import platform.Support;
 
-import providers.SerializerFactory;
+import app.nav.ProvidersSupplier;
 
 import serial.SerializableType;
 import serial.Serializer;
@@ -17,7 +17,7 @@ public final class NavCommandObjectOne extends NavCommand {
      * Built lazily in PUBLICATION mode: if threads race, more than one factory call may run, but
      * all callers get one published result.
      */
-    public static final Object cachedSerializer = Support.lazy(LazyMode.PUBLICATION, new SerializerFactory(3));
+    public static final Object cachedSerializer = Support.lazy(LazyMode.PUBLICATION, new ProvidersSupplier(3));
 
     public final Serializer serializer() {
         return (Serializer) ((LazyValue) cachedSerializer).getValue();

@@ -5,7 +5,7 @@ import core.LazyValue;
 
 import platform.Support;
 
-import providers.SerializerFactory;
+import app.nav.ProvidersSupplier;
 
 import serial.SerializableType;
 import serial.Serializer;
@@ -16,7 +16,7 @@ public final class NavCommandObjectTwo extends NavCommand {
     /**
      * The factory argument 4 selects this object's serializer; built lazily in PUBLICATION mode.
      */
-    public static final Object cachedSerializer = Support.lazy(LazyMode.PUBLICATION, new SerializerFactory(4));
+    public static final Object cachedSerializer = Support.lazy(LazyMode.PUBLICATION, new ProvidersSupplier(4));
 
     public final Serializer serializer() {
         return (Serializer) ((LazyValue) cachedSerializer).getValue();

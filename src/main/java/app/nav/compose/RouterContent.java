@@ -2,7 +2,7 @@ package app.nav.compose;
 
 import composable.ContentLambda;
 
-import factories.LocalFactory;
+import app.nav.ProvidersSupplier;
 
 import internal.Checks;
 
@@ -17,7 +17,7 @@ public abstract class RouterContent {
     public static final StaticLocal DEFAULT_PARAMS;
 
     static {
-        LocalFactory factory = new LocalFactory(7);
+        ProvidersSupplier factory = new ProvidersSupplier(7);
         DEFAULT_PARAMS = new StaticLocal(factory);
     }
 
