@@ -5,6 +5,7 @@ import datatypes.GameState
 import datatypes.RecorderState
 import datatypes.StreamType
 import settings.SwitchState
+import ua.lornetec.action.record.R
 import java.util.Locale
 
 /** The recorder state as the record screen reads it; from() says which state field feeds which. */
@@ -18,7 +19,8 @@ data class RecordInfo(
     val mode: SwitchState,
     val started: Boolean,
     val waveformData: List<Frame>,
-    val options: List<String>,
+    /** The sources in use, as their names' string ids. */
+    val options: List<Int>,
     val durationVisibility: Boolean,
     val headerFiles: List<String>,
     val waterfalls: StreamType,
@@ -35,9 +37,9 @@ data class RecordInfo(
             started = state.mode == GameState.RECORD,
             waveformData = state.frames,
             options = listOfNotNull(
-                "Webcam".takeIf { state.webCam },
-                "Mic".takeIf { state.mic },
-                "Game".takeIf { state.gameActive },
+                R.string.webcam.takeIf { state.webCam },
+                R.string.mic.takeIf { state.mic },
+                R.string.game.takeIf { state.gameActive },
             ),
             durationVisibility = state.mode == GameState.RECORD,
             headerFiles = listOfNotNull(state.engine, state.storage?.let { "${it.bytes shr 20} MB" }),
@@ -54,7 +56,7 @@ data class RecordInfo(
             Waveform(frames.firstOrNull { it.image != null } ?: previous)
 
         /** Sources can be changed only while no recording runs. */
-        fun toOptions(options: List<String>, started: Boolean) = options.map { RecordOption(it, !started) }
+        fun toOptions(options: List<Int>, started: Boolean) = options.map { RecordOption(it, !started) }
     }
 }
 
@@ -62,7 +64,8 @@ data class RecordFile(val path: String)
 
 data class Waveform(val waveformFile: Frame?)
 
-data class RecordOption(val name: String, val changeable: Boolean)
+/** name is the string id of the source's name. */
+data class RecordOption(val name: Int, val changeable: Boolean)
 
 /** Streaming instead of recording to a file, and whether it runs. */
 data class RecordStatus(val stream: Boolean, val started: Boolean)

@@ -25,7 +25,7 @@ public final class CommandLambda implements Lambda1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public final Object invoke(Object o) {
         NavOptionsBuilder builder = (NavOptionsBuilder) o;
         switch (variant) {
             case 3:

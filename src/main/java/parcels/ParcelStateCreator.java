@@ -18,7 +18,7 @@ public final class ParcelStateCreator implements Parcelable.ClassLoaderCreator<A
     }
 
     @Override
-    public AbstractSavedState createFromParcel(Parcel source, ClassLoader loader) {
+    public final AbstractSavedState createFromParcel(Parcel source, ClassLoader loader) {
         switch (kind) {
             case 1: {
                 // Only EMPTY is written with this creator: a state with a parent is a subclass that
@@ -34,12 +34,12 @@ public final class ParcelStateCreator implements Parcelable.ClassLoaderCreator<A
     }
 
     @Override
-    public AbstractSavedState createFromParcel(Parcel source) {
+    public final AbstractSavedState createFromParcel(Parcel source) {
         return createFromParcel(source, null);
     }
 
     @Override
-    public AbstractSavedState[] newArray(int size) {
+    public final AbstractSavedState[] newArray(int size) {
         return new AbstractSavedState[size];
     }
 }

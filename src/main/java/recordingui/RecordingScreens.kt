@@ -43,9 +43,9 @@ object RecordingScreens {
                 }
             }
         }
-        ScreenParts.layoutContent(LayoutSpec("Devices") { c, _ ->
+        ScreenParts.layoutContent(LayoutSpec(StringResources.get(R.string.devices, composer)) { c, _ ->
             val composer = c as ComposeContext
-            if (tick.value.isNotEmpty()) ScreenParts.rowContent(RowModel("Searching", tick.value), composer, 0)
+            if (tick.value.isNotEmpty()) ScreenParts.rowContent(RowModel(StringResources.get(R.string.searching, composer), tick.value), composer, 0)
             when (val state = shown.value) {
                 is ItemsChanged -> state.items.forEach { pc ->
                     // The icons are built once, by their lazy holders.
@@ -56,13 +56,12 @@ object RecordingScreens {
                 }
                 is CheckState -> ScreenParts.stateContent(StateHolder(
                     (DevicesNotAvailableIcon.`iconLazy$delegate` as n_2).value as VectorImage,
-                    if (state.loaded) "The PC stopped answering. Check that its recorder is running."
-                    else "No PC found. Check that the PC is on this network and its recorder is running.",
+                    StringResources.get(if (state.loaded) R.string.pc_stopped_answering else R.string.no_pc_found, composer),
                 ), composer, 0)
                 is RetryAction -> ScreenParts.stateContent(StateHolder(
-                    (DevicesNotAvailableIcon.`iconLazy$delegate` as n_2).value as VectorImage, "Could not search the network.",
+                    (DevicesNotAvailableIcon.`iconLazy$delegate` as n_2).value as VectorImage, StringResources.get(R.string.search_failed, composer),
                 ), composer, 0)
-                else -> ScreenParts.stateContent(StateHolder(null, "Looking for PCs…"), composer, 0)
+                else -> ScreenParts.stateContent(StateHolder(null, StringResources.get(R.string.looking_for_pcs, composer)), composer, 0)
             }
             ScreenParts.rowContent(RowModel(StringResources.get(R.string.settings, composer), "") {
                 controller.launch { controller.navigatorProvider.get().commands.send(NavCommandObjectTwo.INSTANCE) }

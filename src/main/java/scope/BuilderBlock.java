@@ -23,7 +23,7 @@ public final class BuilderBlock implements Lambda1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public final Object invoke(Object o) {
         switch (variant) {
             case 5: {
                 GraphBuilder graph = (GraphBuilder) o;

@@ -29,7 +29,7 @@ public final class ContentRestarter implements Lambda2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (variant) {
             case 2:
                 RouterContent.Content((NavCommandHandler) first, (ContentLambda) second, (Composer) composer,

@@ -10,6 +10,8 @@ import models.RowModel
 import modifier.Clickable
 import runtime.ComposeContext
 import runtime.StateHolder
+import resources.StringResources
+import ua.lornetec.action.record.R
 import ui.column
 
 /**
@@ -37,7 +39,8 @@ object ScreenParts {
 
     @JvmStatic
     fun rowContent(model: RowModel, composer: ComposeContext, changed: Int) =
-        text(composer, if (model.value.isEmpty()) model.label else model.label + ": " + model.value, model.onClick)
+        text(composer, if (model.value.isEmpty()) model.label
+            else StringResources.get(R.string.label_value, composer).format(model.label, model.value), model.onClick)
 
     @JvmStatic
     fun stateContent(state: StateHolder, composer: ComposeContext, changed: Int) = composer.column {

@@ -18,6 +18,8 @@ import runtime.ComposeContext
 import screens.ScreenParts
 import serial.Serializer
 import support.CoroutineSupport
+import resources.StringResources
+import ua.lornetec.action.record.R
 import vector.VectorImage
 import ui.viewModel
 
@@ -44,23 +46,23 @@ object Helpers {
         val record = model ?: composer.viewModel<RecordViewModel>()
         val state = record.state.collectAsState(composer) as? RecordSuccessState
         if (state == null) {
-            ScreenParts.stateContent(StateHolder((RecordNoConnectionIcon.lazyIcon as a5.n_2).value as VectorImage, "Connecting to the PC…"), composer, 0)
+            ScreenParts.stateContent(StateHolder((RecordNoConnectionIcon.lazyIcon as a5.n_2).value as VectorImage, StringResources.get(R.string.connecting, composer)), composer, 0)
             return
         }
-        ScreenParts.layoutContent(LayoutSpec("Recorder") { c, _ ->
+        ScreenParts.layoutContent(LayoutSpec(StringResources.get(R.string.recorder, composer)) { c, _ ->
             val composer = c as ComposeContext
             ScreenParts.cardContent(CardModel(state.recordFile.path, state.headerFiles), composer, 0)
-            ScreenParts.rowContent(RowModel("FPS", "${state.fps} / ${state.frameCount}"), composer, 0)
-            if (state.durationVisibility) ScreenParts.rowContent(RowModel("Duration", state.duration.value), composer, 0)
-            val what = if (state.status.stream) "Stream" else "Record"
+            ScreenParts.rowContent(RowModel(StringResources.get(R.string.fps, composer), StringResources.get(R.string.fps_of_max, composer).format(state.fps, state.frameCount)), composer, 0)
+            if (state.durationVisibility) ScreenParts.rowContent(RowModel(StringResources.get(R.string.duration, composer), state.duration.value), composer, 0)
+            val what = StringResources.get(if (state.status.stream) R.string.stream else R.string.record, composer)
             // The toggle shows Pause while a recording runs and Play while idle; Start and Stop send their own commands.
             val toggle = ProvidersSupplier(if (state.status.started) 11 else 13).b() as VectorImage
-            ScreenParts.itemContent(ItemModel(toggle, if (state.status.started) "Stop" else what, "", record::toggleRecord), composer, 0)
-            ScreenParts.rowContent(RowModel("Mode", what, record::setRecordMode), composer, 0)
-            ScreenParts.itemContent(ItemModel(ProvidersSupplier(12).b() as VectorImage, "Start", "", record::startRecord), composer, 0)
-            ScreenParts.itemContent(ItemModel(ProvidersSupplier(15).b() as VectorImage, "End", "", record::stopRecord), composer, 0)
-            state.options.forEach { ScreenParts.rowContent(RowModel(it.name, if (it.changeable) "on" else "on, locked"), composer, 0) }
-            state.waveform.waveformFile?.let { ScreenParts.rowContent(RowModel("Preview", "${it.width} x ${it.height}"), composer, 0) }
+            ScreenParts.itemContent(ItemModel(toggle, if (state.status.started) StringResources.get(R.string.stop, composer) else what, "", record::toggleRecord), composer, 0)
+            ScreenParts.rowContent(RowModel(StringResources.get(R.string.mode, composer), what, record::setRecordMode), composer, 0)
+            ScreenParts.itemContent(ItemModel(ProvidersSupplier(12).b() as VectorImage, StringResources.get(R.string.start, composer), "", record::startRecord), composer, 0)
+            ScreenParts.itemContent(ItemModel(ProvidersSupplier(15).b() as VectorImage, StringResources.get(R.string.end, composer), "", record::stopRecord), composer, 0)
+            state.options.forEach { ScreenParts.rowContent(RowModel(StringResources.get(it.name, composer), StringResources.get(if (it.changeable) R.string.option_on else R.string.option_locked, composer)), composer, 0) }
+            state.waveform.waveformFile?.let { ScreenParts.rowContent(RowModel(StringResources.get(R.string.preview, composer), StringResources.get(R.string.preview_size, composer).format(it.width, it.height)), composer, 0) }
         }, composer, 0)
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class Session {
     public final ArrayList<Runnable> pending = new ArrayList<>();
 
-    public void flush() {
+    public final void flush() {
         while (!pending.isEmpty()) {
             pending.remove(0).run();
         }

@@ -19,7 +19,7 @@ public final class c_2 {
     }
 
     // A file not written yet reads as no value.
-    public static Object a(c_2 action) throws Exception {
+    public static final Object a(c_2 action) throws Exception {
         File target = action.file.toFile();
         if (!target.exists()) {
             return null;

@@ -25,7 +25,7 @@ import ui.ScrollContainer;
 public final class FlingHelper {
 
     /** Composes content in a column that scrolls when taller than its window. */
-    public static void wrap(LambdaHolder content, ComposeContext composer, int changed) {
+    public static final void wrap(LambdaHolder content, ComposeContext composer, int changed) {
         HostComposer host = (HostComposer) composer;
         composer.startGroup(-1823947563);
         // The container is remembered, so its scroll offset outlives the composition that made it.
@@ -39,7 +39,7 @@ public final class FlingHelper {
     }
 
     /** Waits for the next pointer change that can drag (a mouse's can't) and gives it. */
-    public static Object awaitPointer(PointerScope scope, Continuation continuation) {
+    public static final Object awaitPointer(PointerScope scope, Continuation continuation) {
         FlowContinuation frame;
         if (continuation instanceof FlowContinuation && (((FlowContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
             frame = (FlowContinuation) continuation;

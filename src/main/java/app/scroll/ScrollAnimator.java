@@ -35,7 +35,7 @@ public final class ScrollAnimator {
     private static final String BAD_RESUME = "call to 'resume' before 'invoke' with coroutine";
 
     /** Brings node into view; returns once the scroll has ended. */
-    public static Object settle(ScrollAnimator animator, ScrollStateNode node, Continuation continuation) {
+    public static final Object settle(ScrollAnimator animator, ScrollStateNode node, Continuation continuation) {
         SettleContinuation frame;
         if (continuation instanceof SettleContinuation && (((SettleContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
             frame = (SettleContinuation) continuation;
@@ -71,7 +71,7 @@ public final class ScrollAnimator {
     }
 
     /** Scrolls by the distance that the behavior gives for the target's bounds. */
-    public static Object scroll(ScrollAnimator animator, Continuation continuation) {
+    public static final Object scroll(ScrollAnimator animator, Continuation continuation) {
         ScrollContinuationA frame;
         if (continuation instanceof ScrollContinuationA && (((ScrollContinuationA) continuation).resultBits & Integer.MIN_VALUE) != 0) {
             frame = (ScrollContinuationA) continuation;
@@ -103,7 +103,7 @@ public final class ScrollAnimator {
     }
 
     /** Animates a scroll by distance with the behavior's spec. */
-    public static Object animate(ScrollAnimator animator, Float distance, Continuation continuation) {
+    public static final Object animate(ScrollAnimator animator, Float distance, Continuation continuation) {
         AnimateContinuation frame;
         if (continuation instanceof AnimateContinuation && (((AnimateContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             frame = (AnimateContinuation) continuation;

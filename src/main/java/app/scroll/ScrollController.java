@@ -66,7 +66,7 @@ public final class ScrollController {
      * Scrolls scope by delta's part along the axis and returns the part consumed, both as the
      * gesture gives them. Source is the nested-scroll source; no parent takes part here.
      */
-    public static long scrollBy(ScrollController controller, ScrollableState scope, long delta, int source) {
+    public static final long scrollBy(ScrollController controller, ScrollableState scope, long delta, int source) {
         float consumed = scope.dispatchRawDelta(controller.applyDirectionToFloat(controller.toAxisValue(delta)));
         return controller.toOffset(controller.applyDirectionToFloat(consumed));
     }

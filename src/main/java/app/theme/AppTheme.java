@@ -6,7 +6,4 @@ package app.theme;
  */
 public final class AppTheme {
     public static final AppTheme INSTANCE = new AppTheme();
-
-    private AppTheme() {
-    }
 }

@@ -30,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import settings.SwitchState
+import ua.lornetec.action.record.R
 import units.SizeLimit
 import util.readLong
 
@@ -64,7 +65,7 @@ class RecordSessionTest {
         assertEquals(
             RecordInfo(
                 isConnected = true, fps = 60, frameCount = 144, duration = 75, filePath = "C:\\rec.mp4",
-                mode = SwitchState.ON, started = true, waveformData = state.frames, options = listOf("Webcam", "Mic", "Game"),
+                mode = SwitchState.ON, started = true, waveformData = state.frames, options = listOf(R.string.webcam, R.string.mic, R.string.game),
                 durationVisibility = true, headerFiles = listOf("NVENC", "2048 MB"), waterfalls = StreamType.LIVE,
             ),
             RecordInfo.from(state),

@@ -12,14 +12,12 @@ import navgraph.NavOptionsBuilder;
 /**
  * Static helpers shared by the app's runnables and its navigation.
  */
-public final class NavEventSink {
-    private NavEventSink() {}
-
+public abstract class NavEventSink {
     /**
      * Closes resource. When cause is set, a failure to close is added to it as suppressed, so the
      * original failure is the one that propagates.
      */
-    public static void closeFinally(Closeable resource, Throwable cause) {
+    public static final void closeFinally(Closeable resource, Throwable cause) {
         try {
             resource.close();
         } catch (IOException e) {
@@ -38,7 +36,7 @@ public final class NavEventSink {
     /**
      * The options that the block sets on a fresh builder.
      */
-    public static NavOptions buildOptions(CommandLambda block) {
+    public static final NavOptions buildOptions(CommandLambda block) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
         block.invoke(builder);
         return builder.build();
