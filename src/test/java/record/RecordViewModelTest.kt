@@ -115,7 +115,8 @@ class RecordViewModelTest {
         open()
         assertEquals(LoadingState(), model.state.value)
         pc.accept().use { control ->
-            until { datagram(status(false)); recordState() != null }
+            // a packet's records are published one by one: wait for the last of them, the duration
+            until { datagram(status(false)); recordState()?.let { it.fps == 60 && it.duration.value == "00:01:15" } == true }
             assertEquals("00:01:15", recordState()!!.duration.value)
             // the record screen's controls
             val host = ComposableHostView(RuntimeEnvironment.getApplication())
