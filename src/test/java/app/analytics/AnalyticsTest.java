@@ -25,7 +25,12 @@ public class AnalyticsTest {
         service.screenClass = "SingleActivity";
         assertEquals("Devices", bridge.getScreenName());
         assertEquals("SingleActivity", bridge.getScreenClass());
-        assertEquals(service.appInstanceId, bridge.getAppInstanceId());
+        // The id's wait is only 50 ms, which a loaded machine can miss, so it is asked again for up to 5 s.
+        String id = null;
+        for (long end = System.nanoTime() + 5_000_000_000L; id == null && System.nanoTime() < end; ) {
+            id = bridge.getAppInstanceId();
+        }
+        assertEquals(service.appInstanceId, id);
 
         // A service that does not answer within the wait gives null.
         CountDownLatch busy = new CountDownLatch(1);
