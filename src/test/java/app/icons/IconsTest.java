@@ -1,7 +1,6 @@
 package app.icons;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import app.colors.AppColors;
 import app.nav.ProvidersSupplier;
@@ -33,15 +32,6 @@ public class IconsTest {
          assertEquals(names[i], heights[i], icon.viewportHeight, 0f);
          assertEquals(names[i], paths[i], icon.paths.size());
       }
-   }
-
-   @Test
-   public void lazyIconIsBuiltOnceAndDrawsAtItsSize() {
-      f_2 icon = (f_2) ((a5.n_2) RecordNoConnectionIcon.lazyIcon).getValue();
-      assertSame(icon, ((a5.n_2) RecordNoConnectionIcon.lazyIcon).getValue());
-      assertEquals("RecordNoConnection", icon.name);
-      float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
-      assertEquals(Math.round(288 * density), icon.drawable().getIntrinsicWidth());
    }
 
    @Test

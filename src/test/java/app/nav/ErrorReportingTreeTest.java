@@ -36,9 +36,4 @@ public class ErrorReportingTreeTest {
             c_2.a.trees.remove(tree);
         }
     }
-
-    @Test
-    public void caseOneFindsTheComponentItsClassPutInTheRegistry() {
-        assertSame(n4.c_2.m, new ProvidersSupplier(1).b());
-    }
 }

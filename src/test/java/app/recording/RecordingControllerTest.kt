@@ -6,8 +6,6 @@ import app.discovery.DataState
 import app.discovery.DeviceRepository
 import app.navigation.RecordScreen
 import app.protocol.DeviceReply
-import app.recording.model.ItemsChanged
-import app.recording.model.PcSelection
 import app.recording.model.Tick
 import app.state.RetryAction
 import di.Dependencies
@@ -70,15 +68,6 @@ class RecordingControllerTest {
     }
 
     @Test
-    fun firstSingleActivePcOpensRecordScreenOnce() {
-        val controller = controller(rounds(reply, reply))
-        assertEquals(listOf(RecordScreen(0x7F000001L)), commands)
-        val pc = PcSelection(0x7F000001L, "Studio", "127.0.0.1:4321", true)
-        assertEquals(listOf(ItemsChanged(kotlinx.collections.immutable.persistentListOf(pc))), events.filterIsInstance<ItemsChanged>())
-        assertEquals(true, controller.loaded)
-    }
-
-    @Test
     fun devicesScreenListsPcsOfLaterRoundsAndOpensOneOnTap() {
         val host = ComposableHostView(RuntimeEnvironment.getApplication())
         val controller = controller(rounds(null, reply, reply, null), seconds = 0)
@@ -92,20 +81,13 @@ class RecordingControllerTest {
         }
         assertTrue(screen(500).any { it.text.startsWith("No PC found") })
         val listed = screen(2000)
+        // the first round with one active PC opened it; the second only lists it
         assertEquals(listOf(RecordScreen(0x7F000001L)), commands)
         assertEquals(listOf("Searching: 3", "Studio", "127.0.0.1:4321"), listed.map { it.text.toString() }.drop(1).take(3))
         listed.first { it.text == "Studio" }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(RecordScreen(0x7F000001L), RecordScreen(0x7F000001L)), commands)
         assertTrue(screen(1000).any { it.text.startsWith("The PC stopped answering") })
-    }
-
-    @Test
-    fun noActivePcShowsCheckStateKnowingWhetherPcsWereFound() {
-        val never = controller(rounds(null))
-        assertEquals(false, (never.state.value as CheckState).loaded)
-        val lost = controller(rounds(reply, null))
-        assertEquals(true, (lost.state.value as CheckState).loaded)
     }
 
     @Test

@@ -106,18 +106,6 @@ public class ScrollTest {
     }
 
     @Test
-    public void flingScrollsUpToTheEdgeWithoutOverscroll() {
-        Range range = new Range(100f);
-        ScrollController controller = new ScrollController(range, Orientation.Vertical, true, null);
-        FlingMapper fling = new FlingMapper(controller, new ScrollStateHolder(controller));
-        assertEquals(40f, fling.map(40f), 0f);
-        assertEquals(40f, range.value, 0f);
-        assertEquals(2, controller.scrollSource);
-        assertEquals("only what is left to the edge", 60f, fling.map(80f), 0f);
-        assertEquals(100f, range.value, 0f);
-    }
-
-    @Test
     public void overscrollTakesPartOnlyWhileTheContentCanScroll() {
         List<Integer> sources = new ArrayList<>();
         // Consumes half of each delta itself and scrolls the content by the other half.

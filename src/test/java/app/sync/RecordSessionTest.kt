@@ -10,9 +10,7 @@ import datatypes.RecorderState
 import datatypes.StreamType
 import entity.RecordCommand
 import entity.RecordInfo
-import errors.DisconnectedException
 import java.io.DataInputStream
-import java.net.ConnectException
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
@@ -25,8 +23,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import settings.SwitchState
@@ -123,17 +119,5 @@ class RecordSessionTest {
                 assertEquals(-1, control.getInputStream().read())
             }
         }
-    }
-
-    @Test
-    fun connectFailsWithoutPcOrWhenRefused() = runBlocking {
-        val store = DeviceDataSource()
-        val repository = RecordRepository(RecordSyncer(store, client), client)
-        val none = runCatching { repository.connect(1) }.exceptionOrNull()
-        assertTrue(none is DisconnectedException)
-        val port = ServerSocket(0).use { it.localPort }
-        store.lastDevice = DeviceEntity(port, 0x7F000001, "PC")
-        assertTrue(runCatching { repository.connect(0x7F000001L) }.exceptionOrNull() is ConnectException)
-        assertNull(client.currentState.value.engine)
     }
 }

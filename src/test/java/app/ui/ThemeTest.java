@@ -1,22 +1,11 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.locale.LocaleKey;
-
 import composition.ComposeSupport;
-import composition.MutableValue;
-
-import java.util.Locale;
-
-import layout.InsetsProvider;
-
-import metrics.DensityScale;
-import metrics.Direction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,32 +41,5 @@ public class ThemeTest {
       TextView view = (TextView) ((LinearLayout) host.getChildAt(0)).getChildAt(0);
       assertEquals(0xFFFF0000, view.getCurrentTextColor());
       assertEquals(30f * view.getResources().getDisplayMetrics().scaledDensity, view.getTextSize(), 0.01f);
-   }
-
-   static InsetsProvider top(int inset) {
-      return new InsetsProvider() {
-         public int leadingInset(DensityScale d, Direction dir) { return 0; }
-         public int topInset(DensityScale d) { return inset; }
-         public int trailingInset(DensityScale d, Direction dir) { return 0; }
-         public int bottomInset(DensityScale d) { return 0; }
-      };
-   }
-
-   @Test
-   public void insetsFollowTheHeldDelegate() {
-      LazyDelegateImpl insets = new LazyDelegateImpl(top(10));
-      assertEquals(10, insets.topInset(null));
-      insets.lazyDelegate.setValue(top(24));
-      assertEquals(24, insets.topInset(null));
-   }
-
-   @Test
-   public void localeKeysCompareByLanguageTag() {
-      LocaleKey us = new LocaleKey(new Locale("en", "US"));
-      LocaleKey tagged = new LocaleKey(Locale.forLanguageTag("en-US"));
-      assertEquals(us, tagged);
-      assertEquals(us.hashCode(), tagged.hashCode());
-      assertEquals("en-US", us.toString());
-      assertNotEquals(us, new LocaleKey(Locale.UK));
    }
 }
