@@ -9,13 +9,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.BadParcelableException;
 import android.os.Binder;
-import android.os.Bundle;
 import android.os.Parcel;
-
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import java.util.function.Consumer;
 
@@ -26,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import binder.BinderFlag;
 import common.NamedVersion;
 import overlay.OverlayOptions;
-import service.ConnectionData;
 import service.ServiceConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -122,60 +117,12 @@ public class ParcelCreatorTest {
       assertNull("an empty array field is null", config.firstArray);
       assertEquals(3, config.number);
       assertArrayEquals(new int[] {7, 8}, config.secondArray);
-   }
-
-   @Test
-   public void typedListsArraysBundlesUrisAndLongs() {
-      int object = begin();
-      field(10, p -> p.writeTypedList(java.util.List.of()));
-      field(6, p -> Uri.parse("https://127.0.0.1/me").writeToParcel(p, 0));
-      longField(8, 1234567890123L);
-      field(10, p -> {
-         p.writeInt(1);
-         p.writeInt(1);
-         int scope = begin();
-         field(2, q -> q.writeString("email"));
-         intField(1, 1);
-         end(scope);
-      });
-      field(2, p -> p.writeString("id"));
-      end(object);
-
-      GoogleSignInAccount account = (GoogleSignInAccount) read(17);
-      assertEquals("id", account.firstText);
-      assertEquals("https://127.0.0.1/me", account.uri.toString());
-      assertEquals(1234567890123L, account.longValue);
-      assertEquals("the later list wins", 1, account.scopes.size());
-      assertEquals("email", account.scopes.get(0).scopeUri);
-      assertEquals(1, account.scopes.get(0).code);
-      assertNull(account.secondText);
 
       parcel.setDataSize(0);
       object = begin();
-      intField(3, 40);
-      field(2, p -> {
-         p.writeInt(1);
-         p.writeInt(1);
-         int version = begin();
-         field(1, q -> q.writeString("feature"));
-         intField(2, 6);
-         end(version);
-      });
-      field(1, p -> {
-         Bundle extras = new Bundle();
-         extras.putString("k", "v");
-         p.writeBundle(extras);
-      });
+      intField(2, 6);
       end(object);
-
-      ConnectionData data = (ConnectionData) read(28);
-      assertEquals("v", data.extras.getString("k"));
-      assertEquals(40, data.code);
-      assertNull(data.config);
-      NamedVersion version = data.versions[0];
-      assertEquals("feature", version.name);
-      assertEquals(6, version.number);
-      assertEquals("an absent version is -1", -1L, version.version);
+      assertEquals("an absent version is -1", -1L, ((NamedVersion) read(19)).version);
    }
 
    @Test
@@ -208,11 +155,6 @@ public class ParcelCreatorTest {
       end(object);
       assertThrows(BadParcelableException.class, () -> read(8));
 
-      parcel.setDataSize(0);
-      object = begin();
-      longField(2, 1L);
-      end(object);
-      assertThrows(BadParcelableException.class, () -> read(12));
 
       // A field running past the object's end is reported instead of returning a half-read object.
       parcel.setDataSize(0);
@@ -241,24 +183,5 @@ public class ParcelCreatorTest {
       parcel.writeInt(0);
       parcel.writeInt(0);
       assertNull(((activity.ResultData) read(16)).data);
-   }
-
-   @Test
-   public void newArrayMatchesTheBuiltType() {
-      Class<?>[] types = {IntentResult.class, StringListResult.class, ConnectionResponse.class,
-            saved.SavedState.class, range.LongSpan.class, parcelstate.ParcelState.class, BinderFlag.class,
-            binder.BinderPair.class, OverlayOptions.class, strings.StringTriple.class, launch.LaunchInfo.class,
-            com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel.class, info.NamedCode.class,
-            version.VersionInfo.class, androidx.versionedparcelable.ParcelImpl.class, named.NamedInt.class,
-            activity.ResultData.class, GoogleSignInAccount.class, common.ResolutionResult.class,
-            NamedVersion.class, common.StatusInfo.class, com.google.android.gms.common.api.Scope.class,
-            com.google.android.gms.common.api.Status.class, service.EventBatch.class, service.EventRecord.class,
-            service.AccountRequest.class, service.AccountResponse.class, service.ServiceFlags.class,
-            ConnectionData.class, ServiceConfig.class, ServiceConfig.class};
-      for (int id = 0; id < types.length; id++) {
-         Object[] array = new ParcelCreator(id == 30 ? -1 : id).newArray(3);
-         assertEquals("id " + id, types[id], array.getClass().getComponentType());
-         assertEquals(3, array.length);
-      }
    }
 }

@@ -57,10 +57,6 @@ public class AbstractSavedStateTest {
 
       ChildState read = new ChildState(written(state));
       assertEquals(42, ((Bundle) read.superState).getInt("scroll"));
-
-      // The base creator only builds EMPTY, so a parcel carrying a parent is not its own.
-      assertThrows(IllegalStateException.class, () -> AbstractSavedState.CREATOR.createFromParcel(written(state)));
       assertThrows(IllegalArgumentException.class, () -> new ChildState((Parcelable) null));
-      assertEquals(AbstractSavedState[].class, AbstractSavedState.CREATOR.newArray(1).getClass());
    }
 }

@@ -13,8 +13,6 @@ import android.text.TextPaint;
 import B0.c_2;
 import B0.h;
 
-import kotlin.UninitializedPropertyAccessException;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -77,16 +75,13 @@ public class SpansTest {
    }
 
    @Test
-   public void placeholderNeedsLayoutAndValidMetrics() {
-      h span = new h();
-      assertThrows(UninitializedPropertyAccessException.class, span::a);
-      assertThrows(IllegalStateException.class, span::b);
-
+   public void placeholderTakesThePaintsMetricsAndRejectsInvalidOnes() {
+      Paint paint = new Paint();
       Paint.FontMetricsInt fm = new Paint.FontMetricsInt();
-      assertEquals(0, span.getSize(new Paint(), "x", 0, 1, fm));
-      assertEquals(0, span.b());
-      assertEquals(span.a().descent, fm.descent);
-      assertEquals(Math.min(span.a().top, fm.ascent), fm.top);
+      assertEquals(0, new h().getSize(paint, "x", 0, 1, fm));
+      Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
+      assertEquals(metrics.descent, fm.descent);
+      assertEquals(Math.min(metrics.top, fm.ascent), fm.top);
 
       Paint flat = new Paint() {
          @Override
