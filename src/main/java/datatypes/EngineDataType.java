@@ -23,12 +23,10 @@ public final class EngineDataType extends DataType {
         int off = ((Number) data.offset).intValue();
         int len = ((Number) data.length).intValue();
 
-        // each byte becomes one char, sign-extended to 16 bits
+        // each byte becomes one char from 0x00 to 0xFF
         StringBuilder buffer = new StringBuilder();
         for (int i = 0; i < len; i++) {
-            // Masking with 0xFFFF keeps the sign, so byte -1 becomes char 0xFFFF rather than
-            // 0x00FF.
-            int b = bytes[off + i] & 0xFFFF;
+            int b = bytes[off + i] & 0xFF;
             buffer.append((char) b);
         }
 
@@ -43,9 +41,9 @@ public final class EngineDataType extends DataType {
 
     @Override
     public DataState apply(Long data, DataState old) {
-        // The Long is cast to ByteSlice, so this throws a class-cast exception unless the caller
-        // passes a ByteSlice.
-        return decodeEngine((ByteSlice) (Object) data, old);
+        Checks.notNull("old", old);
+        // A number holds no engine name; the name arrives as bytes through decodeEngine.
+        return old;
     }
 
     @Override

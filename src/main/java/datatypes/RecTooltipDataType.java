@@ -42,9 +42,9 @@ public final class RecTooltipDataType extends DataType {
 
     @Override
     public DataState apply(Long data, DataState old) {
-        // The Long is cast to byte[], so this throws a class-cast exception unless the caller
-        // passes a byte array.
-        return decodeRecTooltip((byte[]) (Object) data, old);
+        Checks.notNull("old", old);
+        // A number holds no tooltip; the tooltip arrives as bytes through decodeRecTooltip.
+        return old;
     }
 
     @Override

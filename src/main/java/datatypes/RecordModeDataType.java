@@ -36,7 +36,7 @@ public final class RecordModeDataType extends DataType {
         return DataState.copy(
                 old,
                 true, (gameState == null ? GameState.STOP : gameState), 0, 0, 0,
-                null, null, null, null,false, 0, false, false, false, 0, null, 49148
+                null, null, null, null,false, 0, false, false, false, 0, null, 65532
         );
     }
 

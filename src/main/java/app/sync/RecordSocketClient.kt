@@ -67,6 +67,9 @@ class RecordSocketClient(
                 withContext(I_2.b) {
                     Log.error("${group.host.value}:${group.port} ${e.message}")
                 }
+                // an unconnected socket is not kept; the caller retries on the timeout
+                socket.close()
+                throw e
             } catch (t: Throwable) {
                 socket.close()
                 throw t
@@ -124,7 +127,7 @@ class RecordSocketClient(
                     val height = readLong(byte, offset + 21, 4).toInt()
                     val chunkPixels = readLong(byte, offset + 25, 4).toInt()
                     val chunkLength = readLong(byte, offset + 29, 4).toInt()
-                    if (slot < cacheState.value.frameCount)
+                    if (slot in 0 until cacheState.value.frameCount)
                     {
                         var frame = cacheState.value.frames.getOrNull(slot) ?: continue
                         var image = frame.image
@@ -147,7 +150,7 @@ class RecordSocketClient(
                             {
                                 updated = filled.copy(chunks = filled.chunks + 1)
                                 val lastChunk = width * height / chunkPixels - 1
-                                complete = updated.chunks >= lastChunk || complete
+                                complete = updated.chunks >= lastChunk
                                 if (complete)
                                 {
                                     System.arraycopy(buffer, 0, image, 0, buffer.size)

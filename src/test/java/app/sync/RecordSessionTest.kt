@@ -5,7 +5,9 @@ import app.data.DeviceDataSource
 import app.data.DeviceEntity
 import app.protocol.Packet
 import data.RecordRepository
+import datatypes.EngineDataType
 import datatypes.GameState
+import datatypes.RecTooltipDataType
 import datatypes.RecorderState
 import datatypes.StreamType
 import entity.RecordCommand
@@ -15,6 +17,8 @@ import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.net.Socket
+import java.net.SocketTimeoutException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -23,6 +27,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
 import settings.SwitchState
@@ -41,9 +47,9 @@ class RecordSessionTest {
         .put(17, 2048).put(18, 1).put(19, 3).put(20, 1).put(21, 1).put(22, 144).put(23, 1).put(24, 2)
 
     /** Preview chunks of a 4 x 2 picture, two pixels (four bytes) each. */
-    private fun Packet.chunks(sequence: Int, vararg chunks: Int) = apply {
+    private fun Packet.chunks(sequence: Int, vararg chunks: Int, slot: Int = 0) = apply {
         for (chunk in chunks) {
-            val head = listOf(sequence, chunk, 0, 4, 2, 2, 4).fold(ByteArray(0)) { b, n -> b + Packet.number(n.toLong(), 4) }
+            val head = listOf(sequence, chunk, slot, 4, 2, 2, 4).fold(ByteArray(0)) { b, n -> b + Packet.number(n.toLong(), 4) }
             put(25, head + ByteArray(4) { (sequence * 16 + chunk * 4 + it).toByte() })
         }
     }
@@ -68,6 +74,10 @@ class RecordSessionTest {
         )
         assertEquals(SizeLimit(2048L shl 20), state.storage)
         assertEquals(GameState.RECORD, state.mode)
+        // a later mode keeps the webcam type, and a number is no engine name or tooltip
+        assertEquals(2, parse(Packet(Packet.STATUS).put(11, 0).toByteArray()).webCamType)
+        assertSame(state, EngineDataType.INSTANCE.apply(1L, state))
+        assertSame(state, RecTooltipDataType.INSTANCE.apply(1L, state))
     }
 
     @Test
@@ -78,14 +88,15 @@ class RecordSessionTest {
         assertEquals(RecorderState(), parse(packet.copyOf().also { it[0] = 0x42 }))
     }
 
-    @Test
+    @Test(timeout = 20_000)
     fun previewImageAppearsWhenItsChunksArrived() {
         fun image() = client.currentState.value.frames[0].image
-        parse(Packet(Packet.STATUS).chunks(1, 0, 1, 2, 3).toByteArray())
+        // a chunk for no slot is passed over
+        parse(Packet(Packet.STATUS).chunks(1, 0, 1, 2, 3).chunks(2, 0, 1).chunks(3, 0, slot = -1).toByteArray())
         val first = ByteArray(16) { (16 + it).toByte() }
         assertArrayEquals(first, image())
-        // a newer picture is not shown before its chunks are in
-        parse(Packet(Packet.STATUS).chunks(2, 0, 1, 2).toByteArray())
+        // a newer picture is not shown before its chunks are in, even one begun in the same packet
+        parse(Packet(Packet.STATUS).chunks(2, 2).toByteArray())
         assertArrayEquals(first, image())
         parse(Packet(Packet.STATUS).chunks(2, 3).toByteArray())
         assertArrayEquals(ByteArray(16) { (32 + it).toByte() }, image())
@@ -118,6 +129,21 @@ class RecordSessionTest {
                 assertEquals(RecorderState(), client.currentState.value)
                 assertEquals(-1, control.getInputStream().read())
             }
+        }
+    }
+
+    @Test
+    fun sessionWithAPcThatDoesNotAnswerEndsInATimeout() {
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { pc ->
+            // connections the PC never accepts fill its queue, so the next one gets no answer
+            val waiting = mutableListOf<Socket>()
+            try {
+                while (waiting.size < 10) waiting += Socket().apply { connect(pc.localSocketAddress, 500) }
+            } catch (e: SocketTimeoutException) {
+            }
+            val store = DeviceDataSource().apply { lastDevice = DeviceEntity(pc.localPort, 0x7F000001, "PC") }
+            assertThrows(SocketTimeoutException::class.java) { runBlocking { RecordRepository(RecordSyncer(store, client), client).connect(0x7F000001L) } }
+            waiting.forEach { it.close() }
         }
     }
 }
