@@ -1,4 +1,4 @@
-// Stand-in for okio's FileHandle: a RandomAccessFile, flushed to disk on flush, with a sink that replaces its content.
+// Stand-in for okio's FileHandle: a RandomAccessFile, flushed to disk on flush, with a sink that writes from its start.
 package fileio
 
 import java.io.Closeable
@@ -11,10 +11,10 @@ class RandomAccessHandle(val readWrite: Boolean, private val file: RandomAccessF
     override fun close() = file.close()
 
     companion object {
-        /** A sink writing from offset 0; the old content is cut first so a shorter value leaves no tail. */
+        /** A sink writing from offset 0 over the old content; bytes past what it writes stay. */
         fun sinkOf(handle: RandomAccessHandle): OutputStream {
             check(handle.readWrite) { "file handle is read-only" }
-            handle.file.setLength(0)
+            handle.file.seek(0)
             return object : OutputStream() {
                 override fun write(b: Int) = handle.file.write(b)
 

@@ -6,9 +6,9 @@ import lang.Checks;
 
 public final class AdStateCopy extends AdStateBase {
     public AdStateCopy(final AdStateBase adStateBase) {
-        // The source is checked before super runs, so a null source fails before any map is built.
-        Checks.requireArgument("initialExtras", adStateBase);
         super(0);
+        // The source is checked before its map is read, so a null source fails with its name.
+        Checks.requireArgument("initialExtras", adStateBase);
         ((LinkedHashMap)this.state).putAll((LinkedHashMap)adStateBase.state);
     }
 

@@ -8,9 +8,9 @@ import kotlinx.coroutines.channels.TickerMode
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.net.DatagramSocket
@@ -34,8 +34,8 @@ class LanDiscoverySource(
         val localDevice = LocalDevice.load()
         val socket = openSocket()
         val addresses = scanTargets(localDevice)
-        // One scan round per second, starting right away.
-        val ticks = ticker(1000L, 0L, config, TickerMode.FIXED_DELAY).receiveAsFlow()
+        // One scan round per second, starting right away; the ticker stops when the collector does.
+        val ticks = ticker(1000L, 0L, config, TickerMode.FIXED_DELAY).consumeAsFlow()
         return object : Flow<DeviceReply?> {
             override suspend fun collect(collector: FlowCollector<DeviceReply?>) {
                 ticks.collect(ScanFlow(collector, this@LanDiscoverySource, socket, addresses, localDevice))

@@ -18,10 +18,13 @@ class FileWriteAction(scope: FileStore, file: FilePath) : FileAction(scope, file
             throw IllegalStateException("This scope has already been closed.")
         }
 
-        RandomAccessHandle(true, RandomAccessFile(file.toFile(), "rw")).use { handle ->
+        // The old content is cut first, so a shorter value leaves no stale tail.
+        RandomAccessHandle(true, RandomAccessFile(file.toFile(), "rw").apply { setLength(0) }).use { handle ->
             BufferedHandleSink(RandomAccessHandle.sinkOf(handle)).use { sink ->
                 PrefsSerializer.writeTo(value, sink)
-                // Flushes the handle while the sink is still open, before both are closed by use.
+                // The sink pushes its buffer to the file, then the handle is flushed to disk, before
+                // both are closed by use.
+                sink.flush()
                 handle.flush()
             }
         }

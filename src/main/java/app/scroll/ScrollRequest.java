@@ -4,6 +4,8 @@ import async.CoroutineNames;
 import async.NameKey;
 import async.PendingContinuation;
 
+import coroutines.ContextElement;
+
 import internal.Checks;
 
 import layout.BoundsSource;
@@ -27,10 +29,8 @@ public final class ScrollRequest {
     public final String toString() {
         PendingContinuation cont = this.continuation;
         NameKey key = CoroutineNames.KEY;
-        // Fails when the continuation's context carries a coroutine name.
-        if (cont.context.get(key) != null) {
-            throw new ClassCastException();
-        }
+        // A coroutine name in the continuation's context joins the label.
+        ContextElement name = cont.context.get(key);
         int hashCode = hashCode();
         Radix.check(16);
         // Hex hash code gives each request a distinct label in logs.
@@ -38,6 +38,9 @@ public final class ScrollRequest {
         Checks.checkNotNullResult("toString(this, checkRadix(radix))", hex);
         StringBuilder sb = new StringBuilder("Request@");
         sb.append(hex);
+        if (name != null) {
+            sb.append('[').append(name).append(']');
+        }
         sb.append("(currentBounds()=");
         sb.append(this.bounds.currentBounds());
         sb.append(", continuation=");

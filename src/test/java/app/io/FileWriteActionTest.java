@@ -32,9 +32,16 @@ public class FileWriteActionTest {
 
     @Test
     public void writtenValueReadsBack() throws Exception {
-        FilePath file = new FilePath(new File(folder.getRoot(), "settings.preferences").getPath());
+        File target = new File(folder.getRoot(), "settings.preferences");
+        FilePath file = new FilePath(target.getPath());
         HashMap<String, Object> value = new HashMap<>(Map.of("host", "127.0.0.1", "port", 4197));
-        write(new FileWriteAction(new FileStore(), file), value);
+        FileWriteAction action = new FileWriteAction(new FileStore(), file);
+        write(action, value);
+        long length = target.length();
+        // a shorter value written over a longer one leaves no tail behind it
+        write(action, new HashMap<>(Map.of("host", "recorder-pc.local", "port", 4197, "name", "Recorder PC")));
+        write(action, value);
+        assertEquals(length, target.length());
         assertEquals(value, c_2.a(new c_2(file)));
     }
 
