@@ -129,7 +129,7 @@ class RecordSocketClient(
                     val chunkLength = readLong(byte, offset + 29, 4).toInt()
                     if (slot in 0 until cacheState.value.frameCount)
                     {
-                        var frame = cacheState.value.frames.getOrNull(slot) ?: continue
+                        var frame = cacheState.value.frames[slot]
                         var image = frame.image
                         var buffer = frame.buffer
                         if (image == null || buffer == null || image.size < width * height * 2)
