@@ -1,6 +1,6 @@
 package datatypes;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import conversions.Durations;
 import time.TimeUnit;
 
@@ -17,7 +17,7 @@ public final class DurationDataType extends DataType {
 
     @Override
     public DataState apply(Long value, DataState old) {
-        Checks.notNull("old", old);
+        Intrinsics.checkNotNullParameter(old, "old");
         // The value is converted with TimeUnit.SECONDS, so the stored field holds seconds.
         long seconds = Durations.mapM(value, TimeUnit.SECONDS);
         // the last argument marks which fields keep their old values

@@ -1,7 +1,7 @@
 package datatypes;
 
 import buffers.ByteSlice;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EngineDataType extends DataType {
     public static final EngineDataType INSTANCE = new EngineDataType((byte) 16);
@@ -15,7 +15,7 @@ public final class EngineDataType extends DataType {
      * fields are kept.
      */
     public static DataState decodeEngine(ByteSlice data, DataState old) {
-        Checks.notNull("old", old);
+        Intrinsics.checkNotNullParameter(old, "old");
 
         byte[] bytes = (byte[]) data.bytes;
         // Offset and length must lie inside the byte array, or the loop throws an out-of-range
@@ -41,7 +41,7 @@ public final class EngineDataType extends DataType {
 
     @Override
     public DataState apply(Long data, DataState old) {
-        Checks.notNull("old", old);
+        Intrinsics.checkNotNullParameter(old, "old");
         // A number holds no engine name; the name arrives as bytes through decodeEngine.
         return old;
     }

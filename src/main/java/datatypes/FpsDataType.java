@@ -1,6 +1,6 @@
 package datatypes;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the received value as an int in the third copied field, with the first flag set to true.
@@ -14,7 +14,7 @@ public final class FpsDataType extends DataType {
 
     @Override
     public DataState apply(Long data, DataState old) {
-        Checks.notNull("old", old);
+        Intrinsics.checkNotNullParameter(old, "old");
         // the last argument marks which fields keep their old values
         return DataState.copy(
                 old,

@@ -1,6 +1,6 @@
 package datatypes;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import conversions.Durations;
 import time.Stats;
 import time.TimeUnit;
@@ -18,7 +18,7 @@ public final class MaxDurationDataType extends DataType {
 
     @Override
     public DataState apply(Long value, DataState old) {
-        Checks.notNull("old", old);
+        Intrinsics.checkNotNullParameter(old, "old");
         long maxDuration = Durations.mapM(value, TimeUnit.SECONDS);
         // Both the old and the new maximum are checked in seconds before the new state is built.
         Stats.check(old.maxDuration, TimeUnit.SECONDS);

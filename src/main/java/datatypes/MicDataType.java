@@ -1,6 +1,6 @@
 package datatypes;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores whether the received value is nonzero in the fourteenth copied field.
@@ -14,7 +14,7 @@ public final class MicDataType extends DataType {
 
     @Override
     public DataState apply(Long value, DataState old) {
-        Checks.notNull("old", old);
+        Intrinsics.checkNotNullParameter(old, "old");
         // the last argument marks which fields keep their old values
         return DataState.copy(
                 old,

@@ -1,7 +1,7 @@
 package datatypes;
 
 import java.io.UnsupportedEncodingException;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Log;
 import encoding.Encodings;
 
@@ -17,7 +17,7 @@ public final class RecTooltipDataType extends DataType {
      * unchanged if decoding fails.
      */
     public static DataState decodeRecTooltip(byte[] data, DataState old) {
-        Checks.notNull("old", old);
+        Intrinsics.checkNotNullParameter(old, "old");
         try {
             // keeps the checked catch below legal
             if (false) {
@@ -42,7 +42,7 @@ public final class RecTooltipDataType extends DataType {
 
     @Override
     public DataState apply(Long data, DataState old) {
-        Checks.notNull("old", old);
+        Intrinsics.checkNotNullParameter(old, "old");
         // A number holds no tooltip; the tooltip arrives as bytes through decodeRecTooltip.
         return old;
     }

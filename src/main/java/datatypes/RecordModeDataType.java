@@ -1,7 +1,7 @@
 package datatypes;
 
 import java.util.Iterator;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the received code to a GameState and stores it in the second copied field, with the first
@@ -16,7 +16,7 @@ public final class RecordModeDataType extends DataType {
 
     @Override
     public DataState apply(Long data, DataState old) {
-        Checks.notNull("old", old);
+        Intrinsics.checkNotNullParameter(old, "old");
 
         // find the mode whose code matches the received value
         int code = (int) data.longValue();

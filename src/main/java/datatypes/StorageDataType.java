@@ -1,6 +1,6 @@
 package datatypes;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import units.SizeLimit;
 
 /**
@@ -15,7 +15,7 @@ public final class StorageDataType extends DataType {
 
     @Override
     public DataState apply(Long value, DataState old) {
-        Checks.notNull("old", old);
+        Intrinsics.checkNotNullParameter(old, "old");
         // the value arrives in megabytes
         SizeLimit maxStorage = new SizeLimit(1024L * 1024L * value);
         // the last argument marks which fields keep their old values

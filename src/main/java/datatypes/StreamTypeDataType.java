@@ -1,7 +1,7 @@
 package datatypes;
 
 import java.util.Iterator;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the received code to a StreamType and stores it in the tenth copied field.
@@ -15,7 +15,7 @@ public final class StreamTypeDataType extends DataType {
 
     @Override
     public DataState apply(Long value, DataState old) {
-        Checks.notNull("old", old);
+        Intrinsics.checkNotNullParameter(old, "old");
 
         // find the stream type whose code matches the received value
         int code = (int) value.longValue();

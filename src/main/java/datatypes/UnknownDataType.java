@@ -1,7 +1,7 @@
 package datatypes;
 
 import logging.Log;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used for codes with no matching type; logs a warning and leaves the state unchanged.
@@ -15,7 +15,7 @@ public final class UnknownDataType extends DataType {
 
     @Override
     public DataState apply(Long value, DataState old) {
-        Checks.notNull("old", old);
+        Intrinsics.checkNotNullParameter(old, "old");
         Log log = Log.INSTANCE;
 
         // The value is unboxed here, so a null value throws a null-pointer exception.

@@ -1,6 +1,6 @@
 package datatypes;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores whether the received value is nonzero in the thirteenth copied field.
@@ -14,7 +14,7 @@ public final class WebCamDataType extends DataType {
 
     @Override
     public DataState apply(Long data, DataState old) {
-        Checks.notNull("old", old);
+        Intrinsics.checkNotNullParameter(old, "old");
         // the last argument marks which fields keep their old values
         return DataState.copy(
                 old,

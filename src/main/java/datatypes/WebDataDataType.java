@@ -1,6 +1,6 @@
 package datatypes;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts its code but ignores the value and returns the old state unchanged.
@@ -14,7 +14,7 @@ public final class WebDataDataType extends DataType {
 
     @Override
     public DataState apply(Long data, DataState old) {
-        Checks.notNull("old", old);
+        Intrinsics.checkNotNullParameter(old, "old");
         // The old state is returned as is, not copied.
         return old;
     }

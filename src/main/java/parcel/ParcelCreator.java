@@ -36,7 +36,7 @@ import service.EventRecord;
 import service.ServiceConfig;
 import service.ServiceFlags;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import binder.BinderFlag;
 import binder.BinderPair;
@@ -188,7 +188,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          }
          case 5: {
             // Fails fast on a null parcel before the constructor reads from it.
-            Checks.checkNotNull("inParcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "inParcel");
             ParcelState state = new ParcelState(parcel);
             return state;
          }
@@ -592,7 +592,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          // The layout is a result-code int, then an int presence marker, then the Intent only when
          // the marker is nonzero; a writer must always emit the marker, even with no Intent.
          case 16: {
-            Checks.checkNotNull("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int resultCode = parcel.readInt();
             int hasIntent = parcel.readInt();
             Intent data = null;

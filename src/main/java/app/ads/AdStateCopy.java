@@ -2,13 +2,13 @@ package app.ads;
 
 import java.util.LinkedHashMap;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdStateCopy extends AdStateBase {
     public AdStateCopy(final AdStateBase adStateBase) {
         super(0);
         // The source is checked before its map is read, so a null source fails with its name.
-        Checks.requireArgument("initialExtras", adStateBase);
+        Intrinsics.checkNotNullParameter(adStateBase, "initialExtras");
         ((LinkedHashMap)this.state).putAll((LinkedHashMap)adStateBase.state);
     }
 

@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.AppInstance;
 
@@ -28,7 +28,7 @@ public abstract class AnalyticsProvider {
         }
         // Reads the volatile field once so the null check and the return see the same value.
         FirebaseAnalytics firebaseAnalytics = analytics;
-        Checks.checkNotNull(firebaseAnalytics);
+        Intrinsics.checkNotNull(firebaseAnalytics);
         return firebaseAnalytics;
     }
 }

@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys compare by BCP 47 language tag, so two Locale objects with the same tag count as equal.
@@ -27,7 +27,7 @@ public final class LocaleKey {
         }
         // equals and hashCode both use the tag, which keeps them consistent for hashed
         // collections.
-        return Checks.areEqual(locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
+        return Intrinsics.areEqual(locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
     }
 
     @Override

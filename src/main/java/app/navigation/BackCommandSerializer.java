@@ -8,7 +8,7 @@ import descriptors.Descriptor;
 
 import encoding.ValueEncoder;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.Serializer;
 import serial.UnknownIndexException;
@@ -37,7 +37,7 @@ public final class BackCommandSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(K1_2 decoder) {
         Descriptor descriptor = BackCommandSerializer.descriptor;
-        Checks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Serializer[] serializers = BackCommand.SERIALIZERS;
         // Bit 0 of seen records that backToScreen was read; BackCommand keeps the decoded value
         // only when this bit is set.
@@ -50,7 +50,7 @@ public final class BackCommandSerializer implements GeneratedSerializer {
                 throw new UnknownIndexException(index);
             }
             Serializer serializer = serializers[0];
-            Checks.checkParameter("deserializer", serializer);
+            Intrinsics.checkNotNullParameter(serializer, "deserializer");
             boolean nullable = serializer.getDescriptor().isNullable();
             DecoderCursor cursor = (DecoderCursor) decoder.v;
             // A missing value is read as null unless the element type is nullable.
@@ -72,13 +72,13 @@ public final class BackCommandSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         BackCommand command = (BackCommand) value;
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", command);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(command, "value");
         Descriptor descriptor = BackCommandSerializer.descriptor;
-        Checks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The element is always written, so a null backToScreen is encoded explicitly.
         Serializer serializer = BackCommand.SERIALIZERS[0];
-        Checks.checkParameter("serializer", serializer);
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         encoder.beginElement(0, descriptor);
         boolean nullable = serializer.getDescriptor().isNullable();
         NavCommand backToScreen = command.backToScreen;

@@ -6,7 +6,7 @@ import core.VoidResult;
 
 import functions.Lambda4;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navgraph.StackEntry;
 
@@ -40,8 +40,8 @@ public final class ComposableLambda implements Lambda4 {
         StackEntry entry = (StackEntry) o1;
         ComposeContext composer = (ComposeContext) o2;
         ((Number) o3).intValue();
-        Checks.checkParameter("$this$composable", scope);
-        Checks.checkParameter("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         switch (variant) {
             case 0:
                 // Each screen is called with a null model and zero change flags.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Strings;
 
 import serial.SerializableType;
@@ -38,7 +38,7 @@ public final class Link extends NavCommand {
             return false;
         }
         Link link = (Link) other;
-        if (!Checks.areEqual(this.url, link.url)) {
+        if (!Intrinsics.areEqual(this.url, link.url)) {
             return false;
         }
         return true;
@@ -59,7 +59,7 @@ public final class Link extends NavCommand {
      * Direct constructor; rejects a null url.
      */
     public Link(String url) {
-        Checks.checkParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 }

@@ -6,7 +6,7 @@ import descriptors.Descriptor;
 
 import encoding.ValueEncoder;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.Serializer;
 import serial.UnknownIndexException;
@@ -34,7 +34,7 @@ public final class LinkSerializer implements GeneratedSerializer {
     public final Object deserialize(K1_2 decoder) {
         String url = null;
         Descriptor descriptor = LinkSerializer.descriptor;
-        Checks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int seen = 0;
         int index;
         while ((index = decoder.c(descriptor)) != -1) {
@@ -59,13 +59,13 @@ public final class LinkSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         Link link = (Link) value;
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", link);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(link, "value");
         Descriptor descriptor = LinkSerializer.descriptor;
-        Checks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         String url = link.url;
         // Fails before anything is written if url is null.
-        Checks.checkParameter("value", url);
+        Intrinsics.checkNotNullParameter(url, "value");
         encoder.beginElement(0, descriptor);
         encoder.encodeString(url);
     }

@@ -6,7 +6,7 @@ import descriptors.Descriptor;
 
 import encoding.ValueEncoder;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.Serializer;
 import serial.UnknownIndexException;
@@ -34,7 +34,7 @@ public final class RecordScreenSerializer implements GeneratedSerializer {
     public final Object deserialize(K1_2 decoder) {
         int index;
         Descriptor descriptor = RecordScreenSerializer.descriptor;
-        Checks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int seen = 0;
         // Starts at 0L, but the value is kept only if seen shows the element was read.
         long pcId = 0L;
@@ -58,10 +58,10 @@ public final class RecordScreenSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         RecordScreen screen = (RecordScreen) value;
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", screen);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(screen, "value");
         Descriptor descriptor = RecordScreenSerializer.descriptor;
-        Checks.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encoder.beginElement(0, descriptor);
         // pcId is a primitive long, so no null check is needed before writing it.
         encoder.encodeLong(screen.pcId);

@@ -6,7 +6,7 @@ import async.PendingContinuation;
 
 import coroutines.ContextElement;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoundsSource;
 
@@ -35,7 +35,7 @@ public final class ScrollRequest {
         Radix.check(16);
         // Hex hash code gives each request a distinct label in logs.
         String hex = Integer.toString(hashCode, 16);
-        Checks.checkNotNullResult("toString(this, checkRadix(radix))", hex);
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
         StringBuilder sb = new StringBuilder("Request@");
         sb.append(hex);
         if (name != null) {

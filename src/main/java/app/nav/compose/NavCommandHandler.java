@@ -14,7 +14,7 @@ import app.ads.bridge.NavEventSink;
 
 import functions.Lambda1;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.CommandLambda;
 
@@ -45,7 +45,7 @@ public final class NavCommandHandler implements Lambda1 {
     public final NavController navController;
 
     public NavCommandHandler(NavController navController) {
-        Checks.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
     }
 
@@ -54,7 +54,7 @@ public final class NavCommandHandler implements Lambda1 {
      * navigate to.
      */
     public final void handleCommand(NavCommand navCommand) {
-        Checks.checkNotNullParameter("command", navCommand);
+        Intrinsics.checkNotNullParameter(navCommand, "command");
         if (navCommand instanceof BackCommand) {
             boolean handled;
             if (((BackCommand) navCommand).backToScreen == null) {
@@ -104,7 +104,7 @@ public final class NavCommandHandler implements Lambda1 {
         // Options come from a lambda bound to this command, so per-command settings apply.
         NavOptions navOptions = NavEventSink.buildOptions(optionsLambda);
         String route = this.navController.routeOf(navCommand);
-        Checks.checkNotNullParameter("route", route);
+        Intrinsics.checkNotNullParameter(route, "route");
         // Navigating before a graph is set fails fast with the route in the message.
         if (this.navController.graph == null) {
             throw new IllegalArgumentException(
@@ -143,7 +143,7 @@ public final class NavCommandHandler implements Lambda1 {
         // Destinations without a route get an empty URI; with one, the route is appended to the
         // navigation scheme prefix.
         Uri uri2 = Uri.parse(destinationRoute != null ? "android-app://androidx.navigation/".concat(destinationRoute) : "");
-        Checks.checkNotNullValue("Uri.parse(this)", uri2);
+        Intrinsics.checkNotNullExpressionValue(uri2, "Uri.parse(this)");
         deepLinkIntent.setDataAndType(uri2, null);
         deepLinkIntent.setAction(null);
         // The deep-link intent travels in the arguments under the key the navigation library

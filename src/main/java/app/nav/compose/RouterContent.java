@@ -4,7 +4,7 @@ import composable.ContentLambda;
 
 import app.nav.ProvidersSupplier;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.Locals;
@@ -30,7 +30,7 @@ public abstract class RouterContent {
             ContentLambda modifier,
             Composer composer,
             int flags) {
-        Checks.checkNotNullParameter("router", router);
+        Intrinsics.checkNotNullParameter(router, "router");
         composer.startRestartGroup(-260372561);
         int actualFlags = flags;
         // Bits 1-2 empty means the caller did not say whether router changed, so it is checked: 4
