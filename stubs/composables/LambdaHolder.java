@@ -2,11 +2,11 @@
 package composables;
 
 import composable.ContentLambda;
-import functions.Lambda2;
-import functions.Lambda3;
-import functions.Lambda4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class LambdaHolder implements ContentLambda, Lambda3, Lambda4 {
+public final class LambdaHolder implements ContentLambda, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object lambda;
     public final boolean tracked;
@@ -19,16 +19,16 @@ public final class LambdaHolder implements ContentLambda, Lambda3, Lambda4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Lambda2) lambda).invoke(composer, changed);
+        return ((Function2) lambda).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Lambda3) lambda).invoke(p1, composer, changed);
+        return ((Function3) lambda).invoke(p1, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Lambda4) lambda).invoke(p1, p2, composer, changed);
+        return ((Function4) lambda).invoke(p1, p2, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package composition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import ui.HostComposer;
 
@@ -26,7 +26,7 @@ public final class ComposeSupport {
     }
 
     /** Runs content with the bindings provided; they end when content returns. */
-    public static void provideAll(ValueBinding[] bindings, Lambda2 content, ComposeContext composer, int flags) {
+    public static void provideAll(ValueBinding[] bindings, Function2<Object, Object, Object> content, ComposeContext composer, int flags) {
         ((HostComposer) composer).provide(bindings, content);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's composable content lambda (composer, changed flags) as the shared UI parts take it.
 package content;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-public interface ComposableBlock extends Lambda2 {
+public interface ComposableBlock extends Function2<Object, Object, Object> {
 }

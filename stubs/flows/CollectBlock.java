@@ -3,9 +3,9 @@ package flows;
 
 import coroutines.Continuation;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-public final class CollectBlock implements Lambda2 {
+public final class CollectBlock implements Function2<Object, Object, Object> {
     public final OnEachFlow flow;
     public final Continuation completion;
 

@@ -6,14 +6,14 @@ import coroutines.Continuation;
 import flow.FlowCollector;
 import flow.MutableFlow;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 public final class OnEachFlow {
     public final MutableFlow upstream;
     public final int variant;
-    public final Lambda2 action;
+    public final Function2<Object, Object, Object> action;
 
-    public OnEachFlow(MutableFlow upstream, int variant, Lambda2 action) {
+    public OnEachFlow(MutableFlow upstream, int variant, Function2<Object, Object, Object> action) {
         this.upstream = upstream;
         this.variant = variant;
         this.action = action;

@@ -6,7 +6,6 @@ import animation.AnimatedScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import composition.LocalKey
-import functions.Lambda1
 import intrinsics.ClassRef
 import navgraph.GraphBuilder
 import navgraph.NavigationController
@@ -22,7 +21,7 @@ object NavHosts {
     fun host(
         controller: NavigationController, startDestination: ClassRef, modifier: Any?, alignment: Any?, route: Any?,
         enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, sizeTransform: Any?, typeMap: Any?,
-        builder: Lambda1, composer: ComposeContext, changed: Int, defaults: Int,
+        builder: (Any?) -> Any?, composer: ComposeContext, changed: Int, defaults: Int,
     ) {
         if (controller.graph == null) {
             val graph = GraphBuilder(startDestination.jClass).also { builder.invoke(it) }.build()

@@ -1,8 +1,8 @@
 // Stand-in for Compose's recompose scope: holds the block that replays a group.
 package runtime;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 public final class RestartScope {
-    public Lambda2 updateBlock;
+    public Function2<Object, Object, Object> updateBlock;
 }

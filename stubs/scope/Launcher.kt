@@ -2,13 +2,12 @@
 package scope
 
 import coroutines.awaitCall
-import functions.Lambda2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object Launcher {
     /** Starts block(scope, continuation) in a new coroutine; context and start are left at their defaults. */
     @JvmStatic
-    fun launch(scope: Scope, context: Any?, start: Any?, block: Lambda2, mask: Int): Job =
+    fun launch(scope: Scope, context: Any?, start: Any?, block: (Any?, Any?) -> Any?, mask: Int): Job =
         scope.coroutineScope.launch { awaitCall { block.invoke(scope, it) } }
 }

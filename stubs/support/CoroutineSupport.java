@@ -5,7 +5,7 @@ import coroutines.ContextElement;
 import coroutines.ContextKey;
 import coroutines.CoroutineContext;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineSupport {
     /** The context without elements. */
@@ -16,7 +16,7 @@ public final class CoroutineSupport {
         }
 
         @Override
-        public Object fold(Object initial, Lambda2 operation) {
+        public Object fold(Object initial, Function2<Object, Object, Object> operation) {
             return initial;
         }
 
@@ -72,7 +72,7 @@ public final class CoroutineSupport {
         }
 
         @Override
-        public Object fold(Object initial, Lambda2 operation) {
+        public Object fold(Object initial, Function2<Object, Object, Object> operation) {
             return operation.invoke(left.fold(initial, operation), element);
         }
 

@@ -3,7 +3,6 @@ package ui
 
 import android.content.Context
 import android.view.View
-import functions.Lambda2
 
 // A screen taller than the window scrolls: the host is a scroll container, so its offset outlives each composition.
 class ComposableHostView(context: Context) : ScrollContainer(context) {
@@ -11,7 +10,7 @@ class ComposableHostView(context: Context) : ScrollContainer(context) {
 
     fun setParentCompositionContext(parent: Any?) {}
 
-    fun setContent(content: Lambda2) = composer.setContent(content)
+    fun setContent(content: (Any?, Any?) -> Any?) = composer.setContent(content)
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

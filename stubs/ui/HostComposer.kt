@@ -11,7 +11,6 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import composition.LocalKey
 import composition.ValueBinding
-import functions.Lambda2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -47,9 +46,9 @@ class HostComposer(@JvmField val host: ComposableHostView) :
     private var scheduled = false
     private var composing = false
     private var observers: List<ObserverHandle> = emptyList()
-    private var content: Lambda2? = null
+    private var content: ((Any?, Any?) -> Any?)? = null
 
-    fun setContent(content: Lambda2) {
+    fun setContent(content: (Any?, Any?) -> Any?) {
         this.content = content
         schedule()
     }
@@ -134,7 +133,7 @@ class HostComposer(@JvmField val host: ComposableHostView) :
         }
     }
 
-    fun provide(bindings: Array<ValueBinding>, content: Lambda2) {
+    fun provide(bindings: Array<ValueBinding>, content: (Any?, Any?) -> Any?) {
         bindings.forEach { locals.add(it) }
         try {
             content.invoke(this, 0)

@@ -5,7 +5,7 @@ import app.navigation.NavCommand;
 
 import base.UnitValue;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import navgraph.NavOptionsBuilder;
 
@@ -13,7 +13,7 @@ import navgraph.NavOptionsBuilder;
  * Options block for navigating to a command; the variant picks the block. Variant 3 keeps one copy
  * of a screen on the back stack: navigating to a screen that is already there goes back to it.
  */
-public final class CommandLambda implements Lambda1 {
+public final class CommandLambda implements Function1<Object, Object> {
     public final NavCommandHandler router;
     public final int variant;
     public final NavCommand command;

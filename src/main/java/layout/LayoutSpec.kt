@@ -1,6 +1,4 @@
 package layout
 
-import functions.Lambda2
-
 /** A screen: its title above its content. */
-class LayoutSpec(val title: String, val content: Lambda2)
+class LayoutSpec(val title: String, val content: (Any?, Any?) -> Any?)

@@ -1,7 +1,6 @@
 package main
 
 import composables.LambdaHolder
-import functions.Lambda2
 import platform.Support
 import runtime.ComposeContext
 
@@ -10,7 +9,7 @@ import runtime.ComposeContext
  */
 object ComposableContent {
     @JvmField
-    val content = LambdaHolder(-1151637461, Lambda2 { composer, _ ->
+    val content = LambdaHolder(-1151637461, { composer: Any?, _: Any? ->
         Support.mainContent(null, composer as ComposeContext, 0)
     }, false)
 }

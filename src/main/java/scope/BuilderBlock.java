@@ -7,7 +7,7 @@ import app.navigation.RecordScreen;
 
 import base.UnitValue;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import navgraph.GraphBuilder;
 
@@ -15,7 +15,7 @@ import navgraph.GraphBuilder;
  * Builder blocks picked by variant; 5 is the navigation graph: the devices screen, a PC's record
  * screen and the settings screen.
  */
-public final class BuilderBlock implements Lambda1 {
+public final class BuilderBlock implements Function1<Object, Object> {
     public final int variant;
 
     public BuilderBlock(int variant) {

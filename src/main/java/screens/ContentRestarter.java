@@ -7,7 +7,7 @@ import composable.ContentLambda;
 
 import core.VoidResult;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.Updates;
@@ -15,7 +15,7 @@ import runtime.Updates;
 /**
  * Restart block of a content function with its captured arguments; variant 2 is the router content.
  */
-public final class ContentRestarter implements Lambda2 {
+public final class ContentRestarter implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int flags;

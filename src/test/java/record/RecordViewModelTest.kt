@@ -37,7 +37,6 @@ import org.robolectric.RuntimeEnvironment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import functions.Lambda2
 import runtime.ComposeContext
 import shared.Helpers
 import ui.ComposableHostView
@@ -120,7 +119,7 @@ class RecordViewModelTest {
             assertEquals("00:01:15", recordState()!!.duration.value)
             // the record screen's controls
             val host = ComposableHostView(RuntimeEnvironment.getApplication())
-            host.setContent(Lambda2 { composer, _ -> Helpers.recordContent(model, composer as ComposeContext, 0) })
+            host.setContent { composer, _ -> Helpers.recordContent(model, composer as ComposeContext, 0) }
             host.composer.compose()
             fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
             val texts = views(host).filterIsInstance<TextView>()

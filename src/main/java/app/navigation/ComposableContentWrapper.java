@@ -2,8 +2,8 @@ package app.navigation;
 
 import core.VoidResult;
 
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.ClassRef;
 import intrinsics.ClassRefs;
@@ -25,10 +25,10 @@ import scope.BuilderBlock;
 import vector.VectorImage;
 
 /**
- * Lambda2 content whose variant picks the work: 0 is the nav host, 1 is an icon, anything else is
+ * Function2 content whose variant picks the work: 0 is the nav host, 1 is an icon, anything else is
  * text. payload must match the variant.
  */
-public final class ComposableContentWrapper implements Lambda2 {
+public final class ComposableContentWrapper implements Function2<Object, Object, Object> {
     public final int variant;
 
     public final Object payload;
@@ -59,7 +59,7 @@ public final class ComposableContentWrapper implements Lambda2 {
                         remembered = new BuilderBlock(5);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda1 graphBuilder = (Lambda1) remembered;
+                    Function1 graphBuilder = (Function1) remembered;
                     composer.endGroup(false);
                     NavHosts.host((NavigationController) this.payload, startDestination, null, null, null, null, null, null, null, null, null, graphBuilder, composer, 0, 48);
                 }

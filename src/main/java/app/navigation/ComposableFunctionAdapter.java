@@ -10,7 +10,7 @@ import core.VoidResult;
 
 import details.DetailsModel;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import layout.LayoutSpec;
 
@@ -36,7 +36,7 @@ import shared.Helpers;
  * Lambda used to recompose a composable: it calls the function chosen by variant again with the
  * stored receiver.
  */
-public final class ComposableFunctionAdapter implements Lambda2 {
+public final class ComposableFunctionAdapter implements Function2<Object, Object, Object> {
     public final int variant;
 
     public final Object receiver;

@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 
 import core.VoidResult;
 
-import functions.Lambda4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import shared.Helpers;
  * One class serves three navigation destinations; the variant chooses which screen content is
  * composed.
  */
-public final class ComposableLambda implements Lambda4 {
+public final class ComposableLambda implements Function4<Object, Object, Object, Object, Object> {
     public static final ComposableLambda BACK_CONTENT = new ComposableLambda(0);
 
     public static final ComposableLambda LINK_CONTENT = new ComposableLambda(1);

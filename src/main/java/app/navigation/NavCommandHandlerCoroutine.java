@@ -16,7 +16,7 @@ import coroutinestate.SuspendState;
 import flows.CollectBlock;
 import flows.OnEachFlow;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.ReferenceOwner;
 import intrinsics.ValueHolder;
@@ -35,7 +35,7 @@ import shared.Helpers;
  * Runs once per scope and starts two collectors: one sends navigation commands to the router, the
  * other turns messages into toasts.
  */
-public final class NavCommandHandlerCoroutine extends SuspendBlock implements Lambda2 {
+public final class NavCommandHandlerCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
     public Object scope;
     public final MainModel navigator;

@@ -11,7 +11,7 @@ import coroutines.Resumable;
 
 import coroutinestate.SuspendState;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.ValueHolder;
 
@@ -21,7 +21,7 @@ import shared.Helpers;
  * Shows a toast for each incoming message id; the ValueHolder is shared across invocations so each
  * new toast can cancel the previous one.
  */
-public final class ShowToastCoroutine extends SuspendBlock implements Lambda2 {
+public final class ShowToastCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
     public int messageId;
     public final ValueHolder holder;

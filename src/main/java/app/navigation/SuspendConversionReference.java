@@ -6,7 +6,7 @@ import core.VoidResult;
 
 import coroutines.Resumable;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import handling.RequestHandler;
 
@@ -20,7 +20,7 @@ import steps.StepContext;
  * Function reference adapted to a two-argument lambda; variant 0 goes to the router, and any other
  * variant goes to the request handler.
  */
-public final class SuspendConversionReference extends FunctionRef implements Lambda2 {
+public final class SuspendConversionReference extends FunctionRef implements Function2<Object, Object, Object> {
     public final int variant;
 
     public SuspendConversionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

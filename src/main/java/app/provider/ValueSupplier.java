@@ -1,10 +1,10 @@
 package app.provider;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Narrows the supplier contract to a single get() returning the value.
  */
-public interface ValueSupplier extends ValueProvider, Lambda0 {
+public interface ValueSupplier extends ValueProvider, Function0<Object> {
     Object get();
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import internal.LambdaBase;
 
@@ -19,7 +19,7 @@ import runtime.StaticLocal;
  * Lambda that, by {@link #mode}, picks the scroll behavior for the current device or tests that
  * a pointer change is not of type 2.
  */
-public final class FeatureFunction extends LambdaBase implements Lambda1 {
+public final class FeatureFunction extends LambdaBase implements Function1<Object, Object> {
 
     public static final FeatureFunction FEATURE_CHECK = new FeatureFunction(1, 0);
     public static final FeatureFunction ALT_MODE = new FeatureFunction(1, 1);

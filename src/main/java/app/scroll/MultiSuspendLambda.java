@@ -8,7 +8,7 @@ import continuations.SuspendBlock;
 
 import coroutines.Continuation;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
@@ -20,7 +20,7 @@ import suspension.SuspendState;
  * One suspend lambda class for three no-op handlers, picked by kind: scope with offset, scope with
  * float, or node with offset.
  */
-public final class MultiSuspendLambda extends SuspendBlock implements Lambda3 {
+public final class MultiSuspendLambda extends SuspendBlock implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 

@@ -7,7 +7,7 @@ import continuations.ContinuationBase;
 
 import coroutines.Continuation;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -35,7 +35,7 @@ public final class ScrollController {
     /** Nested-scroll source of the scroll under way: 1 for a drag, 2 for a fling. */
     public int scrollSource = 1;
     /** The scroll that the overscroll effect runs for what it leaves: Offset in, consumed Offset out. */
-    public final Lambda1 performScroll;
+    public final Function1<Object, Object> performScroll;
 
     public ScrollController(ScrollableState state, Orientation orientation, boolean reverseDirection, OverscrollEffect overscroll) {
         this.state = state;

@@ -4,7 +4,7 @@ import coroutines.ContextElement;
 import coroutines.ContextKey;
 import coroutines.CoroutineContext;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.DurationScale;
 
@@ -23,7 +23,7 @@ public final class ScrollElement implements DurationScale {
     }
 
     @Override
-    public final Object fold(Object initial, Lambda2 operation) {
+    public final Object fold(Object initial, Function2<Object, Object, Object> operation) {
         // A single element folds by applying the operation once to itself.
         return operation.invoke(initial, this);
     }

@@ -6,7 +6,7 @@ import continuations.SuspendBlock;
 
 import coroutines.Continuation;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import support.CoroutineSupport;
 
@@ -16,7 +16,7 @@ import suspension.SuspendState;
  * Suspend block that scrolls the holder's controller by timeMillis with source 1, the same work as
  * UpdateBoundsLambda.
  */
-public final class SnapLambda extends SuspendBlock implements Lambda2 {
+public final class SnapLambda extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final long timeMillis;

@@ -7,7 +7,7 @@ import composition.ComposeSupport;
 
 import content.ComposableBlock;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import lang.BaseLambda;
 
@@ -16,7 +16,7 @@ import text.TextStyleSpec;
 /**
  * Restart block that redraws a bordered region with the arguments captured from the first call.
  */
-public final class ContentLambda extends BaseLambda implements BinaryFunction {
+public final class ContentLambda extends BaseLambda implements Function2<Object, Object, Object> {
     public final long packedColor;
     public final TextStyleSpec modifier;
     public final ComposableBlock content;

@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import functions.Lambda2
 import recordingui.RecordingScreens
 import runtime.ComposeContext
 import ui.ComposableHostView
@@ -71,7 +70,7 @@ class RecordingControllerTest {
     fun devicesScreenListsPcsOfLaterRoundsAndOpensOneOnTap() {
         val host = ComposableHostView(RuntimeEnvironment.getApplication())
         val controller = controller(rounds(null, reply, reply, null), seconds = 0)
-        host.setContent(Lambda2 { composer, _ -> RecordingScreens.recordingContent(controller, composer as ComposeContext, 0) })
+        host.setContent { composer, _ -> RecordingScreens.recordingContent(controller, composer as ComposeContext, 0) }
         fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
         // the screen after that much time, composed afresh
         fun screen(millis: Long): List<TextView> {

@@ -12,7 +12,7 @@ import base.UnitValue;
 
 import app.ads.bridge.NavEventSink;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ import util.Helpers;
  * Turns each NavCommand into a back pop, an external browser tab, or a route navigation on the
  * controller.
  */
-public final class NavCommandHandler implements Lambda1 {
+public final class NavCommandHandler implements Function1<Object, Object> {
 
     public final NavController navController;
 
