@@ -17,6 +17,6 @@ public final class CollectBlock implements Function2<Object, Object, Object> {
     /** Takes the scope and the continuation; gives the flow's end or the suspension marker. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return flow.collect((value, k) -> core.VoidResult.INSTANCE, (Continuation) continuation);
+        return flow.collect((value, k) -> kotlin.Unit.INSTANCE, (Continuation) continuation);
     }
 }

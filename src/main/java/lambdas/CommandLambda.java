@@ -3,7 +3,7 @@ package lambdas;
 import app.nav.compose.NavCommandHandler;
 import app.navigation.NavCommand;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,6 +35,6 @@ public final class CommandLambda implements Function1<Object, Object> {
             default:
                 throw new IllegalArgumentException("No options block " + variant);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.navigation.NavCommandObjectOne;
 import app.navigation.NavCommandObjectTwo;
 import app.navigation.RecordScreen;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ public final class BuilderBlock implements Function1<Object, Object> {
                 graph.composable(NavCommandObjectOne.class, ComposableSingletons.backComposable);
                 graph.composable(RecordScreen.class, ComposableSingletons.linkComposable);
                 graph.composable(NavCommandObjectTwo.class, ComposableSingletons.recordComposable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("No builder block " + variant);

@@ -5,7 +5,7 @@ import app.nav.compose.RouterContent;
 
 import composable.ContentLambda;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final class ContentRestarter implements Function2<Object, Object, Object>
             case 2:
                 RouterContent.Content((NavCommandHandler) first, (ContentLambda) second, (Composer) composer,
                         Updates.updateChangedFlags(flags | 1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No content " + variant);
         }

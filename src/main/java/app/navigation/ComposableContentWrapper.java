@@ -1,6 +1,6 @@
 package app.navigation;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -82,6 +82,6 @@ public final class ComposableContentWrapper implements Function2<Object, Object,
                 }
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

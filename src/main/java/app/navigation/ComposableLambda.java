@@ -2,7 +2,7 @@ package app.navigation;
 
 import animation.AnimatedScope;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
@@ -56,6 +56,6 @@ public final class ComposableLambda implements Function4<Object, Object, Object,
                 Helpers.detailsContent(null, composer, 0);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

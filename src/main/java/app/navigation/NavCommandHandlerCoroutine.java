@@ -5,7 +5,7 @@ import android.content.Context;
 import app.nav.compose.DelegatingChannel;
 import app.nav.compose.NavCommandHandler;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendBlock;
 
@@ -52,7 +52,7 @@ public final class NavCommandHandlerCoroutine extends SuspendBlock implements Fu
     public final Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
         NavCommandHandlerCoroutine coroutine = (NavCommandHandlerCoroutine) create((Resumable) o1, scope);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -81,7 +81,7 @@ public final class NavCommandHandlerCoroutine extends SuspendBlock implements Fu
         OnEachFlow messageFlow = new OnEachFlow(messages, 4, showToast);
         Launcher.launch(scope, null, null, new CollectBlock(messageFlow, null), 3);
         // Returns at once; the two launched collectors keep running until the scope is cancelled.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

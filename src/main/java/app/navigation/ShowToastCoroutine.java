@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.widget.Toast;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendBlock;
 
@@ -38,7 +38,7 @@ public final class ShowToastCoroutine extends SuspendBlock implements Function2<
         // Each call gets a fresh coroutine copy that holds the message id, then runs it right
         // away.
         ShowToastCoroutine coroutine = (ShowToastCoroutine) create((Resumable) o1, messageId);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -60,7 +60,7 @@ public final class ShowToastCoroutine extends SuspendBlock implements Function2<
         if (shownToast != null) {
             shownToast.show();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

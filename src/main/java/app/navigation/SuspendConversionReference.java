@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.nav.compose.NavCommandHandler;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import coroutines.Resumable;
 
@@ -37,7 +37,7 @@ public final class SuspendConversionReference extends FunctionRef implements Fun
                 // The continuation is not used; handleCommand runs without suspending.
                 Resumable continuation = (Resumable) o1;
                 ((NavCommandHandler) this.target).handleCommand(navCommand);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 InputEvent event = (InputEvent) o;

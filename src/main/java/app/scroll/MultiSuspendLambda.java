@@ -2,7 +2,7 @@ package app.scroll;
 
 import async.CoroutineScope;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuations.SuspendBlock;
 
@@ -38,7 +38,7 @@ public final class MultiSuspendLambda extends SuspendBlock implements Function3<
                 Continuation continuation = (Continuation) obj3;
                 // A new instance keeps this shared one free of per-call state.
                 MultiSuspendLambda multiSuspendLambda = new MultiSuspendLambda(3, continuation, 0);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 multiSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -46,7 +46,7 @@ public final class MultiSuspendLambda extends SuspendBlock implements Function3<
                 float value = ((Number) obj2).floatValue();
                 Continuation continuation2 = (Continuation) obj3;
                 MultiSuspendLambda multiSuspendLambda2 = new MultiSuspendLambda(3, continuation2, 1);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 multiSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             default:
@@ -54,7 +54,7 @@ public final class MultiSuspendLambda extends SuspendBlock implements Function3<
                 long offset3 = ((Offset) obj2).packed;
                 Continuation continuation3 = (Continuation) obj3;
                 MultiSuspendLambda multiSuspendLambda3 = new MultiSuspendLambda(3, continuation3, 2);
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 multiSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -62,7 +62,7 @@ public final class MultiSuspendLambda extends SuspendBlock implements Function3<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SuspendState state = SuspendState.COROUTINE_SUSPENDED;

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuations.SuspendBlock;
 
@@ -31,7 +31,7 @@ public final class SnapLambda extends SuspendBlock implements Function2<Object, 
         ScrollStateHolder scrollStateHolder = (ScrollStateHolder) obj;
         // The holder goes into a new instance, so a shared lambda keeps no per-call scope.
         SnapLambda snapLambda = (SnapLambda) create((Continuation) obj2, scrollStateHolder);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         snapLambda.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class SnapLambda extends SuspendBlock implements Function2<Object, 
         CoroutineSupport.throwOnFailure(obj);
         ScrollController scrollControllerOwner = ((ScrollStateHolder) this.scope).owner;
         ScrollController.scrollBy(scrollControllerOwner, scrollControllerOwner.scope, this.timeMillis, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

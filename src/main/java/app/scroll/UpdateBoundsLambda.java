@@ -1,6 +1,6 @@
 package app.scroll;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuations.SuspendBlock;
 
@@ -34,7 +34,7 @@ public final class UpdateBoundsLambda extends SuspendBlock implements Function2<
         ScrollStateHolder scrollStateHolder = (ScrollStateHolder) obj;
         // A fresh copy binds the holder, so this instance can be reused for other calls.
         UpdateBoundsLambda updateBoundsLambda = (UpdateBoundsLambda) create((Continuation) obj2, scrollStateHolder);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         updateBoundsLambda.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class UpdateBoundsLambda extends SuspendBlock implements Function2<
         CoroutineSupport.throwOnFailure(obj);
         ScrollController scrollControllerOwner = ((ScrollStateHolder) this.scope).owner;
         ScrollController.scrollBy(scrollControllerOwner, scrollControllerOwner.scope, this.timeMillis, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

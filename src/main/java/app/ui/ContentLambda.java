@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composition.ComposeContext;
 import composition.ComposeSupport;
@@ -37,6 +37,6 @@ public final class ContentLambda extends BaseLambda implements Function2<Object,
         ((Number) obj2).intValue();
         // Bit 1 is forced so the replay is treated as a forced recomposition.
         BorderedContent.renderBordered(this.packedColor, this.modifier, this.content, composer, ComposeSupport.adjustFlags(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

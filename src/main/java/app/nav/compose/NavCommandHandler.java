@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.ads.bridge.NavEventSink;
 
@@ -157,6 +157,6 @@ public final class NavCommandHandler implements Function1<Object, Object> {
         // Lets the handler be passed where a one-argument function is expected; always returns
         // Unit.
         handleCommand((NavCommand) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
