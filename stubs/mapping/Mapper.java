@@ -5,7 +5,7 @@ import config.Refresher;
 
 import tasks.StreamType;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class Mapper {
     public final Refresher refresher;

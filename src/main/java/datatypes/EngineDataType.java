@@ -1,6 +1,6 @@
 package datatypes;
 
-import buffers.ByteSlice;
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EngineDataType extends DataType {
@@ -14,14 +14,14 @@ public final class EngineDataType extends DataType {
      * Builds a string from a byte slice and stores it in the seventh copied field; all other
      * fields are kept.
      */
-    public static DataState decodeEngine(ByteSlice data, DataState old) {
+    public static DataState decodeEngine(Triple data, DataState old) {
         Intrinsics.checkNotNullParameter(old, "old");
 
-        byte[] bytes = (byte[]) data.bytes;
+        byte[] bytes = (byte[]) data.getFirst();
         // Offset and length must lie inside the byte array, or the loop throws an out-of-range
         // exception.
-        int off = ((Number) data.offset).intValue();
-        int len = ((Number) data.length).intValue();
+        int off = ((Number) data.getSecond()).intValue();
+        int len = ((Number) data.getThird()).intValue();
 
         // each byte becomes one char from 0x00 to 0xFF
         StringBuilder buffer = new StringBuilder();

@@ -111,7 +111,7 @@ import tasks.TaskHolder;
 
 import taskutil.TaskUtils;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import util.SetUtils;
 
@@ -428,8 +428,8 @@ public final class DispatchRunnable implements Runnable {
                 // After probing, this runnable reposts itself every 3000 ms, so threads started
                 // later are found on a later pass.
                 for (Pair rogue: residue) {
-                    int key = ((Number) rogue.first).intValue();
-                    HandlerThread handler = (HandlerThread) rogue.second;
+                    int key = ((Number) rogue.getFirst()).intValue();
+                    HandlerThread handler = (HandlerThread) rogue.getSecond();
 
                     Looper looper = handler.getLooper();
                     // A null looper means the thread is gone. Its id is not recorded.

@@ -2,7 +2,6 @@ package app.sync
 
 import A5.I_2
 import app.state.DefaultSizes
-import buffers.ByteSlice
 import database.DatabaseSource
 import datatypes.DataType
 import datatypes.EngineDataType
@@ -113,7 +112,7 @@ class RecordSocketClient(
             }
             else if (type is EngineDataType)
             {
-                cacheState.emit(EngineDataType.decodeEngine(ByteSlice(byte, dataOffset, length), cacheState.value))
+                cacheState.emit(EngineDataType.decodeEngine(Triple(byte, dataOffset, length), cacheState.value))
             }
             else if (type is WebDataDataType)
             {
