@@ -4,15 +4,15 @@ package probe;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import refs.Flag;
+import kotlin.jvm.internal.Ref;
 
 public final class Installer {
     public final HandlerThread thread;
-    public final Flag ready;
+    public final Ref.BooleanRef ready;
     public final Handler handler;
     public final int kind;
 
-    public Installer(HandlerThread thread, Flag ready, Handler handler, int kind) {
+    public Installer(HandlerThread thread, Ref.BooleanRef ready, Handler handler, int kind) {
         this.thread = thread;
         this.ready = ready;
         this.handler = handler;
@@ -24,9 +24,9 @@ public final class Installer {
             if (!thread.isAlive()) {
                 return false;
             }
-            if (ready.value) {
-                ready.value = false;
-                handler.postDelayed(() -> ready.value = true, 1000L);
+            if (ready.element) {
+                ready.element = false;
+                handler.postDelayed(() -> ready.element = true, 1000L);
             }
             return true;
         });

@@ -88,7 +88,7 @@ import probe.Installer;
 
 import query.SimpleQuery;
 
-import refs.Flag;
+import kotlin.jvm.internal.Ref;
 
 import room.ObserverWrapper;
 import room.Tracker;
@@ -438,8 +438,8 @@ public final class DispatchRunnable implements Runnable {
                     }
                     previouslyHandled.add(key);
 
-                    Flag stillExists = new Flag();
-                    stillExists.value = true;
+                    Ref.BooleanRef stillExists = new Ref.BooleanRef();
+                    stillExists.element = true;
                     Handler threadHandler = new Handler(looper);
                     Installer checkMain = new Installer(
                             handler,

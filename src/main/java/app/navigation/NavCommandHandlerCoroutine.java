@@ -19,7 +19,7 @@ import flows.OnEachFlow;
 import kotlin.jvm.functions.Function2;
 
 import intrinsics.ReferenceOwner;
-import intrinsics.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import main.MainModel;
 import main.ScreenModel;
@@ -75,7 +75,7 @@ public final class NavCommandHandlerCoroutine extends SuspendBlock implements Fu
         Launcher.launch(scope, null, null, new CollectBlock(commandFlow, null), 3);
         // One holder is shared by all messages from this scope, so only the newest toast stays on
         // screen.
-        ValueHolder holder = new ValueHolder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         MessageFlow messages = model.events.messages();
         ShowToastCoroutine showToast = new ShowToastCoroutine(holder, this.context, null);
         OnEachFlow messageFlow = new OnEachFlow(messages, 4, showToast);

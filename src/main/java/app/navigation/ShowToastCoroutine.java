@@ -13,20 +13,20 @@ import coroutinestate.SuspendState;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import shared.Helpers;
 
 /**
- * Shows a toast for each incoming message id; the ValueHolder is shared across invocations so each
+ * Shows a toast for each incoming message id; the ObjectRef is shared across invocations so each
  * new toast can cancel the previous one.
  */
 public final class ShowToastCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
     public int messageId;
-    public final ValueHolder holder;
+    public final Ref.ObjectRef holder;
 
-    public ShowToastCoroutine(ValueHolder holder, Context context, Resumable continuation) {
+    public ShowToastCoroutine(Ref.ObjectRef holder, Context context, Resumable continuation) {
         super(2, continuation);
         this.holder = holder;
         this.context = context;
@@ -49,14 +49,14 @@ public final class ShowToastCoroutine extends SuspendBlock implements Function2<
         SuspendState state = SuspendState.COROUTINE_SUSPENDED;
         Helpers.throwOnFailure(o);
         int messageId = this.messageId;
-        ValueHolder holder = this.holder;
-        Toast toast = (Toast) holder.value;
+        Ref.ObjectRef holder = this.holder;
+        Toast toast = (Toast) holder.element;
         if (toast != null) {
             toast.cancel();
         }
         // Duration 0 is Toast.LENGTH_SHORT.
-        holder.value = Toast.makeText(this.context, messageId, 0);
-        Toast shownToast = (Toast) holder.value;
+        holder.element = Toast.makeText(this.context, messageId, 0);
+        Toast shownToast = (Toast) holder.element;
         if (shownToast != null) {
             shownToast.show();
         }

@@ -2,7 +2,7 @@ package app.scroll;
 
 import continuations.ContinuationBase;
 
-import internal.HolderRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume frame for ScrollController.onFling, keeping the scroller across suspension.
@@ -10,7 +10,7 @@ import internal.HolderRef;
 public final class BoundsContinuation extends ContinuationBase {
 
     public final ScrollController owner;
-    public HolderRef scroller;
+    public Ref.ObjectRef scroller;
     public Object input;
     public int stateBits;
 

@@ -4,7 +4,7 @@ import continuations.ContinuationBase;
 
 import coroutines.Continuation;
 
-import internal.MutableRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume frame for the gesture routine, keeping the controller and fling state across suspension.
@@ -12,7 +12,7 @@ import internal.MutableRef;
 public final class GestureContinuation extends ContinuationBase {
 
     public ScrollController scroller;
-    public MutableRef flingState;
+    public Ref.ObjectRef flingState;
     public Object input;
     public int stateBits;
 

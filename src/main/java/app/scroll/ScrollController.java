@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
-import internal.HolderRef;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -87,7 +87,7 @@ public final class ScrollController {
         switch (frame.stateBits) {
             case 0: {
                 CoroutineSupport.throwOnFailure(result);
-                frame.scroller = new HolderRef();
+                frame.scroller = new Ref.ObjectRef();
                 FlingMapper mapper = new FlingMapper(this, new ScrollStateHolder(this));
                 kotlin.jvm.functions.Function1<Float, Float> scrollBy = mapper::map;
                 frame.stateBits = 1;
@@ -103,7 +103,7 @@ public final class ScrollController {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        HolderRef left = frame.scroller;
+        Ref.ObjectRef left = frame.scroller;
         left.element = new Offset(toOffset(applyDirectionToFloat((Float) result)));
         return left.element;
     }
