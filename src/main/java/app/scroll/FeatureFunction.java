@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import pointer.PointerChange;
 import pointer.PointerTypes;
@@ -19,7 +19,7 @@ import runtime.StaticLocal;
  * Lambda that, by {@link #mode}, picks the scroll behavior for the current device or tests that
  * a pointer change is not of type 2.
  */
-public final class FeatureFunction extends LambdaBase implements Function1<Object, Object> {
+public final class FeatureFunction extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final FeatureFunction FEATURE_CHECK = new FeatureFunction(1, 0);
     public static final FeatureFunction ALT_MODE = new FeatureFunction(1, 1);

@@ -9,14 +9,14 @@ import content.ComposableBlock;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyleSpec;
 
 /**
  * Restart block that redraws a bordered region with the arguments captured from the first call.
  */
-public final class ContentLambda extends BaseLambda implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long packedColor;
     public final TextStyleSpec modifier;
     public final ComposableBlock content;
