@@ -29,8 +29,6 @@ public final class c_2 {
 
 	@Override
 	public final int hashCode() {
-		// static read with no further use
-		int ignored = r_2.g;
 		// 31 × hash(a) + hash(b), so swapping a and b usually changes the hash.
 		return Long.hashCode(b) + (Long.hashCode(a) * 31);
 	}

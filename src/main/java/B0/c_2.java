@@ -1,8 +1,5 @@
 package B0;
 
-import A0.A_2;
-import A0.C;
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -22,8 +19,6 @@ public final class c_2 implements LeadingMarginSpan {
 			int lineForOffset = layout.getLineForOffset(i6);
 			// Only the last line is shifted, and only when it is ellipsized.
 			if (lineForOffset == layout.getLineCount() - 1) {
-				// static read with no further use
-				A_2 ignored = C.a;
 				int ellipsisCount = layout.getEllipsisCount(lineForOffset);
 				if (ellipsisCount > 0) {
 					float x = p3.a_2.x(layout, lineForOffset, paint);

@@ -8,27 +8,29 @@ import T3.q_2;
 
 import a5.n_2;
 
+import android.util.Log;
+
 import e6.b_2;
 
 import n5.j_2;
 
 public final class ErrorReportingTree extends b_2 {
 	/**
-	 * Fetched through getValue only when a priority 6 message arrives.
+	 * Fetched through getValue only when an error arrives.
 	 */
 	public final n_2 lazyReporter = G3.b_2.F(new ProvidersSupplier(0));
 
 	@Override
-	public final void g(int i, String str, String str2, Throwable th) {
-		j_2.f("message", str2);
-		// Only priority 6 is forwarded. A null tag becomes "NULL" before it is joined to the
+	public final void g(int priority, String tag, String message, Throwable t) {
+		j_2.f("message", message);
+		// Only errors are forwarded. A null tag becomes "NULL" before it is joined to the
 		// message.
-		if (i == 6) {
-			if (str == null) {
-				str = "NULL";
+		if (priority == Log.ERROR) {
+			if (tag == null) {
+				tag = "NULL";
 			}
 			c_2 value = (c_2) lazyReporter.getValue();
-			Exception exc = new Exception(M1.a_2.v(str, ": ", str2), th);
+			Exception exc = new Exception(M1.a_2.v(tag, ": ", message), t);
 			q_2 core = value.a;
 			core.o.a.a(new e_2(core, 8, exc));
 		}

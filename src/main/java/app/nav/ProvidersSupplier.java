@@ -59,8 +59,8 @@ import z0.B_2;
 public final class ProvidersSupplier implements m5.a_2 {
 	public final int index;
 
-	public ProvidersSupplier(int i) {
-		index = i;
+	public ProvidersSupplier(int index) {
+		this.index = index;
 	}
 
 	@Override
@@ -91,7 +91,6 @@ public final class ProvidersSupplier implements m5.a_2 {
 				// Every icon here uses a 71 by 71 box. 35.5 is its centre, and 34.5 taken twice
 				// gives the 69 in the next two entries.
 				g0.d_2 builder = new g0.d_2("Pause", 71, 71, 71.0f, 71.0f, false, 224);
-				int ignored = g0.z_2.a;
 				ArrayList circle = new ArrayList(32);
 				circle.add(new n_2(35.5f, 35.5f));
 				circle.add(new r_2(-34.5f));
@@ -112,7 +111,6 @@ public final class ProvidersSupplier implements m5.a_2 {
 			}
 			case 12: {
 				g0.d_2 builder = new g0.d_2("Play Bold", 71, 71, 71.0f, 71.0f, false, 224);
-				int ignored = g0.z_2.a;
 				// Differs from Play only in two ways: 33.5 and 67 (2 × 33.5) replace 34.5 and 69,
 				// and 4.0 replaces 2.0 in the call below.
 				ArrayList circle = new ArrayList(32);
@@ -133,7 +131,6 @@ public final class ProvidersSupplier implements m5.a_2 {
 			}
 			case 13: {
 				g0.d_2 builder = new g0.d_2("Play", 71, 71, 71.0f, 71.0f, false, 224);
-				int ignored = g0.z_2.a;
 				ArrayList circle = new ArrayList(32);
 				circle.add(new n_2(35.5f, 35.5f));
 				circle.add(new r_2(-34.5f));
@@ -152,7 +149,6 @@ public final class ProvidersSupplier implements m5.a_2 {
 			case 14: return RecordNoConnectionIcon.buildRecordNoConnectionIcon();
 			case 15: {
 				g0.d_2 builder = new g0.d_2("Stop", 71, 71, 71.0f, 71.0f, false, 224);
-				int ignored = g0.z_2.a;
 				ArrayList circle = new ArrayList(32);
 				circle.add(new n_2(35.5f, 35.5f));
 				circle.add(new r_2(-34.5f));

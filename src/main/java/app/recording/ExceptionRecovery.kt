@@ -1,7 +1,7 @@
 package app.recording
 
 import app.state.RetryAction
-import app.io.c_2
+import app.io.FileReadAction
 
 /**
  * Any failure while fetching devices leads to a RetryAction with the value 5.
@@ -12,6 +12,6 @@ internal suspend fun RecordingController.exceptionRecovery() {
 
 // The flag is accepted but not used; the result of the action is returned as is.
 internal suspend fun ioRecovery(
-  ioAction: c_2,
+  ioAction: FileReadAction,
   flag: Boolean,
-) = c_2.a(ioAction)
+) = FileReadAction.read(ioAction)

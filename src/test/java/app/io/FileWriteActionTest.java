@@ -42,7 +42,7 @@ public class FileWriteActionTest {
         write(action, new HashMap<>(Map.of("host", "recorder-pc.local", "port", 4197, "name", "Recorder PC")));
         write(action, value);
         assertEquals(length, target.length());
-        assertEquals(value, c_2.a(new c_2(file)));
+        assertEquals(value, FileReadAction.read(new FileReadAction(file)));
     }
 
     @Test

@@ -11,15 +11,15 @@ import serialization.PrefsSerializer;
 /**
  * Reads a store's value back from its file, the counterpart of FileWriteAction.
  */
-public final class c_2 {
+public final class FileReadAction {
     public final FilePath file;
 
-    public c_2(FilePath file) {
+    public FileReadAction(FilePath file) {
         this.file = file;
     }
 
     // A file not written yet reads as no value.
-    public static final Object a(c_2 action) throws Exception {
+    public static final Object read(FileReadAction action) throws Exception {
         File target = action.file.toFile();
         if (!target.exists()) {
             return null;
