@@ -5,8 +5,6 @@ import app.nav.compose.RouterContent
 import app.navigation.ComposableContentWrapper
 import app.navigation.NavCommandHandlerCoroutine
 import composables.LambdaHolder
-import core.LazyMode
-import core.LazyValue
 import coroutines.awaitCall
 import main.MainModel
 import navgraph.NavigationController
@@ -19,15 +17,6 @@ import ui.remember
 import ui.viewModel
 
 object Support {
-    /** Kotlin's lazy under the name the route classes call. */
-    @JvmStatic
-    fun lazy(mode: LazyMode, initializer: m5.a_2): Any {
-        val lazy = kotlin.lazy(LazyThreadSafetyMode.valueOf(mode.name)) { initializer.b() }
-        return object : LazyValue {
-            override fun getValue(): Any? = lazy.value
-        }
-    }
-
     /**
      * The root content: a navigation controller, its router, the collectors of the navigator's
      * commands and messages (started once), and the navigation host under the router.

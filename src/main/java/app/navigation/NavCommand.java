@@ -1,8 +1,7 @@
 package app.navigation;
 
-import core.LazyMode;
-
-import platform.Support;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.nav.ProvidersSupplier;
 
@@ -11,7 +10,7 @@ import serial.SerializableType;
 @SerializableType
 public abstract class NavCommand {
     public static final NavCommandCompanion Companion = new NavCommandCompanion();
-    public static final Object navCommandSerializer = Support.lazy(LazyMode.PUBLICATION, new ProvidersSupplier(2));
+    public static final Object navCommandSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProvidersSupplier(2)::b);
     public final boolean flag;
 
     /**

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import serial.Serializer;
 
 public final class NavCommandCompanion {
     public final Serializer serializer() {
         // The serializer is built lazily on first use and cached after that.
-        return (Serializer) ((LazyValue) NavCommand.navCommandSerializer).getValue();
+        return (Serializer) ((Lazy) NavCommand.navCommandSerializer).getValue();
     }
 }

@@ -1,9 +1,8 @@
 package app.navigation;
 
-import core.LazyMode;
-import core.LazyValue;
-
-import platform.Support;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.nav.ProvidersSupplier;
 
@@ -17,9 +16,9 @@ public final class NavCommandObjectOne extends NavCommand {
      * Built lazily in PUBLICATION mode: if threads race, more than one factory call may run, but
      * all callers get one published result.
      */
-    public static final Object cachedSerializer = Support.lazy(LazyMode.PUBLICATION, new ProvidersSupplier(3));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProvidersSupplier(3)::b);
 
     public final Serializer serializer() {
-        return (Serializer) ((LazyValue) cachedSerializer).getValue();
+        return (Serializer) ((Lazy) cachedSerializer).getValue();
     }
 }

@@ -1,9 +1,8 @@
 package app.navigation;
 
-import core.LazyMode;
-import core.LazyValue;
-
-import platform.Support;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.nav.ProvidersSupplier;
 
@@ -16,9 +15,9 @@ public final class NavCommandObjectTwo extends NavCommand {
     /**
      * The factory argument 4 selects this object's serializer; built lazily in PUBLICATION mode.
      */
-    public static final Object cachedSerializer = Support.lazy(LazyMode.PUBLICATION, new ProvidersSupplier(4));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProvidersSupplier(4)::b);
 
     public final Serializer serializer() {
-        return (Serializer) ((LazyValue) cachedSerializer).getValue();
+        return (Serializer) ((Lazy) cachedSerializer).getValue();
     }
 }
