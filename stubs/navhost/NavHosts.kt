@@ -6,11 +6,11 @@ import animation.AnimatedScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import composition.LocalKey
-import intrinsics.ClassRef
 import navgraph.GraphBuilder
 import navgraph.NavigationController
 import runtime.ComposeContext
 import ui.HostComposer
+import kotlin.reflect.KClass
 
 object NavHosts {
     /** The back stack entry that the screen inside is composed for. */
@@ -19,12 +19,12 @@ object NavHosts {
 
     @JvmStatic
     fun host(
-        controller: NavigationController, startDestination: ClassRef, modifier: Any?, alignment: Any?, route: Any?,
+        controller: NavigationController, startDestination: KClass<*>, modifier: Any?, alignment: Any?, route: Any?,
         enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, sizeTransform: Any?, typeMap: Any?,
         builder: (Any?) -> Any?, composer: ComposeContext, changed: Int, defaults: Int,
     ) {
         if (controller.graph == null) {
-            val graph = GraphBuilder(startDestination.jClass).also { builder.invoke(it) }.build()
+            val graph = GraphBuilder(startDestination.java).also { builder.invoke(it) }.build()
             controller.graph = graph
             // As with the library's own: the entries' view models end when the activity's do.
             (controller.context as? ViewModelStoreOwner)?.viewModelStore?.put(NavigationController::class.java.name, EntryStores(controller))

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.ClassRef;
-import intrinsics.ClassRefs;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import material.Icons;
 import material.Texts;
@@ -49,7 +49,7 @@ public final class ComposableContentWrapper implements Function2<Object, Object,
                     composer.skipToGroupEnd();
                 } else {
                     // NavCommandObjectOne is the start destination of the graph.
-                    ClassRef startDestination = ClassRefs.of(NavCommandObjectOne.class);
+                    KClass startDestination = Reflection.getOrCreateKotlinClass(NavCommandObjectOne.class);
                     // The group key must stay the same between compositions so the remembered
                     // builder is found again.
                     composer.startGroup(978897157);
