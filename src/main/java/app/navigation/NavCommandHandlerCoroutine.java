@@ -18,7 +18,7 @@ import flows.OnEachFlow;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.ReferenceOwner;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import main.MainModel;
@@ -66,7 +66,7 @@ public final class NavCommandHandlerCoroutine extends SuspendBlock implements Fu
         ScreenModel model = this.navigator;
         DelegatingChannel commands = model.events.navCommands();
         // The reference's variant 0 sends each command to router.handleCommand.
-        SuspendConversionReference handler = new SuspendConversionReference(2, this.router, ReferenceOwner.class, "suspendConversion0",
+        SuspendConversionReference handler = new SuspendConversionReference(2, this.router, Intrinsics.Kotlin.class, "suspendConversion0",
                 "invokeSuspend$suspendConversion0(Lua/sampledev/action/record/core/ui/navigation/Router;Lua/sampledev/action/record/features/NavCommand;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 0);
         OnEachFlow commandFlow = new OnEachFlow(commands, 4, handler);
