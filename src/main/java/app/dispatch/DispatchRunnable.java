@@ -40,8 +40,6 @@ import callbacks.FieldCallback;
 
 import client.Logger;
 
-import collections.SetBuilder;
-
 import com.google.android.gms.internal.ads.U9;
 import com.google.android.gms.internal.ads.Xc;
 import com.google.firebase.perf.metrics.AppStartTrace;
@@ -72,6 +70,10 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.locks.Lock;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
+
 import leakfixes.LeakFixes;
 import leakfixes.LifecycleCallbacksAdapter;
 import leakfixes.PendingFix;
@@ -98,8 +100,6 @@ import scroll.ScrollState;
 
 import services.ClientHolder;
 
-import sets.Empty;
-
 import sqlite.SqliteStatement;
 import sqlite.Transaction;
 
@@ -112,8 +112,6 @@ import tasks.TaskHolder;
 import taskutil.TaskUtils;
 
 import kotlin.Pair;
-
-import util.SetUtils;
 
 import widget.DropdownView;
 import widget.MenuCallback;
@@ -162,7 +160,7 @@ public final class DispatchRunnable implements Runnable {
      * cleanupStatement if any were found. Case 11 calls it inside a write transaction, so the read
      * and the cleanup commit or roll back together.
      */
-    public SetBuilder fetchInvalidatedTableIds() {
+    public Set fetchInvalidatedTableIds() {
         Tracker tracker = (Tracker) target;
         final SetBuilder invalidated = new SetBuilder();
 
@@ -185,11 +183,11 @@ public final class DispatchRunnable implements Runnable {
             }
         }
         NavEventSink.closeFinally(cursor, null);
-        SetBuilder invalidatedSet = SetUtils.build(invalidated);
+        Set invalidatedSet = SetsKt.build(invalidated);
 
         // The cleanup write is skipped when nothing was invalidated. A null statement here throws
         // IllegalStateException, which case 11 catches.
-        if (!invalidatedSet.backing.isEmpty()) {
+        if (!invalidatedSet.isEmpty()) {
             if (((Tracker) target).cleanupStatement == null) {
                 throw new IllegalStateException("Required value was null.");
             }
@@ -367,10 +365,10 @@ public final class DispatchRunnable implements Runnable {
                     }
                 } catch (IllegalStateException e) {
                     Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-                    invalidatedTables = Empty.INSTANCE;
+                    invalidatedTables = EmptySet.INSTANCE;
                 } catch (SQLiteException e) {
                     Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-                    invalidatedTables = Empty.INSTANCE;
+                    invalidatedTables = EmptySet.INSTANCE;
                 } finally {
                     closeLock.unlock();
                     tracker.getClass();
