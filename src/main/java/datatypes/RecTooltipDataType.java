@@ -3,7 +3,7 @@ package datatypes;
 import java.io.UnsupportedEncodingException;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Log;
-import encoding.Encodings;
+import kotlin.text.Charsets;
 
 public final class RecTooltipDataType extends DataType {
     public static final RecTooltipDataType INSTANCE = new RecTooltipDataType((byte) 15);
@@ -13,7 +13,7 @@ public final class RecTooltipDataType extends DataType {
     }
 
     /**
-     * Decodes bytes with Encodings.DEFAULT into the sixth copied field and returns the old state
+     * Decodes bytes with Charsets.UTF_8 into the sixth copied field and returns the old state
      * unchanged if decoding fails.
      */
     public static DataState decodeRecTooltip(byte[] data, DataState old) {
@@ -23,7 +23,7 @@ public final class RecTooltipDataType extends DataType {
             if (false) {
                 throw (UnsupportedEncodingException) null;
             }
-            String tooltip = new String(data, Encodings.DEFAULT);
+            String tooltip = new String(data, Charsets.UTF_8);
             // the last argument marks which fields keep their old values
             return DataState.copy(
                     old,

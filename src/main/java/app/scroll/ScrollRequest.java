@@ -8,9 +8,9 @@ import coroutines.ContextElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoundsSource;
+import kotlin.text.CharsKt;
 
-import text.Radix;
+import layout.BoundsSource;
 
 /**
  * Pending request that pairs a bounds source with the continuation to resume once it is handled.
@@ -32,7 +32,7 @@ public final class ScrollRequest {
         // A coroutine name in the continuation's context joins the label.
         ContextElement name = cont.context.get(key);
         int hashCode = hashCode();
-        Radix.check(16);
+        CharsKt.checkRadix(16);
         // Hex hash code gives each request a distinct label in logs.
         String hex = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
