@@ -1,13 +1,14 @@
 // Stand-in for kotlin.time's toDuration as the Java code reaches it: a count in a unit becomes whole seconds.
 package conversions;
 
-import time.TimeUnit;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 public final class Durations {
 	private Durations() {
 	}
 
-	public static long mapM(long value, TimeUnit unit) {
-		return value * unit.millis / 1000L;
+	public static long mapM(long value, DurationUnit unit) {
+		return value * DurationUnitKt.convertDurationUnit(1L, unit, DurationUnit.MILLISECONDS) / 1000L;
 	}
 }

@@ -2,7 +2,7 @@ package datatypes;
 
 import kotlin.jvm.internal.Intrinsics;
 import conversions.Durations;
-import time.TimeUnit;
+import kotlin.time.DurationUnit;
 
 /**
  * Maps a received duration to whole seconds and stores it in the fifth copied field, keeping every
@@ -18,8 +18,8 @@ public final class DurationDataType extends DataType {
     @Override
     public DataState apply(Long value, DataState old) {
         Intrinsics.checkNotNullParameter(old, "old");
-        // The value is converted with TimeUnit.SECONDS, so the stored field holds seconds.
-        long seconds = Durations.mapM(value, TimeUnit.SECONDS);
+        // The value is converted with DurationUnit.SECONDS, so the stored field holds seconds.
+        long seconds = Durations.mapM(value, DurationUnit.SECONDS);
         // the last argument marks which fields keep their old values
         return DataState.copy(
                 old,

@@ -2,8 +2,8 @@ package datatypes;
 
 import kotlin.jvm.internal.Intrinsics;
 import conversions.Durations;
+import kotlin.time.DurationUnit;
 import time.Stats;
-import time.TimeUnit;
 
 /**
  * Stores a maximum duration in seconds in the sixth copied field, after both values pass the stats
@@ -19,10 +19,10 @@ public final class MaxDurationDataType extends DataType {
     @Override
     public DataState apply(Long value, DataState old) {
         Intrinsics.checkNotNullParameter(old, "old");
-        long maxDuration = Durations.mapM(value, TimeUnit.SECONDS);
+        long maxDuration = Durations.mapM(value, DurationUnit.SECONDS);
         // Both the old and the new maximum are checked in seconds before the new state is built.
-        Stats.check(old.maxDuration, TimeUnit.SECONDS);
-        Stats.check(maxDuration, TimeUnit.SECONDS);
+        Stats.check(old.maxDuration, DurationUnit.SECONDS);
+        Stats.check(maxDuration, DurationUnit.SECONDS);
         // the last argument marks which fields keep their old values
         return DataState.copy(
                 old,
