@@ -2,9 +2,9 @@ package app.state;
 
 public abstract class DefaultSizes {
     /**
-     * Derived from another bound, so it must be read after that class has initialized.
+     * Derived from the largest long.
      */
-    public static final long LONG_LIMIT = limits.Bounds.upperBound - 65535 - 1L;
+    public static final long LONG_LIMIT = Long.MAX_VALUE - 65535 - 1L;
     /**
      * Read before HIGH_BYTE_MASK is declared, but that is a compile-time constant and is already
      * inlined here.
