@@ -9,8 +9,9 @@ import encoding.ValueEncoder;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import serial.Serializer;
-import serial.UnknownIndexException;
 
 import serialinternal.GeneratedDescriptor;
 
@@ -27,7 +28,7 @@ public final class X_2 implements Serializer {
 	public Object deserialize(K1_2 decoder) {
 		int index = decoder.c(descriptor);
 		if (index != -1) {
-			throw new UnknownIndexException(index);
+			throw new UnknownFieldException(index);
 		}
 		return instance;
 	}

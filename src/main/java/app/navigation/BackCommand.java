@@ -1,9 +1,10 @@
 package app.navigation;
 
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
+
 import serial.Serializer;
 
-@SerializableType
+@Serializable
 public final class BackCommand extends NavCommand {
     public static final BackCommandCompanion Companion = new BackCommandCompanion();
     public static final Serializer[] SERIALIZERS = {NavCommand.Companion.serializer()};

@@ -10,8 +10,9 @@ import encoding.ValueEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import serial.Serializer;
-import serial.UnknownIndexException;
 
 import serialinternal.GeneratedDescriptor;
 import serialinternal.GeneratedSerializer;
@@ -47,7 +48,7 @@ public final class BackCommandSerializer implements GeneratedSerializer {
         // Reads element indexes until -1; any index other than 0 is an unknown element and throws.
         while ((index = decoder.c(descriptor)) != -1) {
             if (index != 0) {
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             }
             Serializer serializer = serializers[0];
             Intrinsics.checkNotNullParameter(serializer, "deserializer");

@@ -3,11 +3,11 @@ package app.navigation;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Strings;
 
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 
 import serialinternal.FieldErrors;
 
-@SerializableType
+@Serializable
 public final class Link extends NavCommand {
     public static final LinkSerializerCompanion Companion = new LinkSerializerCompanion();
     public final String url;

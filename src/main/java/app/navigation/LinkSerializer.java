@@ -8,8 +8,9 @@ import encoding.ValueEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import serial.Serializer;
-import serial.UnknownIndexException;
 
 import serialinternal.GeneratedDescriptor;
 import serialinternal.GeneratedSerializer;
@@ -44,7 +45,7 @@ public final class LinkSerializer implements GeneratedSerializer {
                 url = decoder.f();
                 seen = 1;
             } else {
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             }
         }
         // seen is 1 only if url was present; Link rejects 0.

@@ -5,9 +5,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.nav.ProvidersSupplier;
 
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public abstract class NavCommand {
     public static final NavCommandCompanion Companion = new NavCommandCompanion();
     public static final Object navCommandSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProvidersSupplier(2)::b);

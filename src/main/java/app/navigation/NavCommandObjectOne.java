@@ -6,10 +6,11 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.nav.ProvidersSupplier;
 
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
+
 import serial.Serializer;
 
-@SerializableType
+@Serializable
 public final class NavCommandObjectOne extends NavCommand {
     public static final NavCommandObjectOne INSTANCE = new NavCommandObjectOne();
     /**

@@ -6,10 +6,11 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.nav.ProvidersSupplier;
 
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
+
 import serial.Serializer;
 
-@SerializableType
+@Serializable
 public final class NavCommandObjectTwo extends NavCommand {
     public static final NavCommandObjectTwo INSTANCE = new NavCommandObjectTwo();
     /**

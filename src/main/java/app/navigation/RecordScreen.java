@@ -1,10 +1,10 @@
 package app.navigation;
 
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 
 import serialinternal.FieldErrors;
 
-@SerializableType
+@Serializable
 public final class RecordScreen extends NavCommand {
     public static final RecordScreenSerializerCompanion Companion = new RecordScreenSerializerCompanion();
     public final long pcId;

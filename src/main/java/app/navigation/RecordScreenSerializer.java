@@ -8,8 +8,9 @@ import encoding.ValueEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import serial.Serializer;
-import serial.UnknownIndexException;
 
 import serialinternal.GeneratedDescriptor;
 import serialinternal.GeneratedSerializer;
@@ -40,11 +41,11 @@ public final class RecordScreenSerializer implements GeneratedSerializer {
         long pcId = 0L;
         while ((index = decoder.c(descriptor)) != -1) {
             if (index == 0) {
-                // Index 0 is read as a long; any other index throws UnknownIndexException.
+                // Index 0 is read as a long; any other index throws UnknownFieldException.
                 pcId = decoder.e();
                 seen = 1;
             } else {
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             }
         }
         return new RecordScreen(pcId, seen);

@@ -1,9 +1,0 @@
-// Stand-in for kotlinx.serialization's @Serializable marker.
-package serial;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface SerializableType {
-}
