@@ -1,9 +1,10 @@
 // Stand-in for Kotlin's SuspendLambda: a suspend lambda is the frame of its own coroutine.
 package continuations;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendBlock extends ContinuationBase implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class SuspendBlock extends ContinuationImpl implements kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
 
     public SuspendBlock(int arity, kotlin.coroutines.Continuation<Object> completion) {

@@ -1,23 +1,22 @@
 // Stand-in for Kotlin's SuspendLambda base: a suspend lambda that is its own continuation, completing the one it was created with.
 package coroutineimpl;
 
-import coroutines.Resumable;
-
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class SuspendBlock implements Resumable {
+public abstract class SuspendBlock implements Continuation<Object> {
     public final int arity;
-    public final Resumable completion;
+    public final Continuation completion;
 
-    public SuspendBlock(int arity, Resumable completion) {
+    public SuspendBlock(int arity, Continuation completion) {
         this.arity = arity;
         this.completion = completion;
     }
 
     public abstract Object invokeSuspend(Object result);
 
-    public abstract Resumable create(Resumable continuation, Object value);
+    public abstract Continuation create(Continuation continuation, Object value);
 
     @Override
     public CoroutineContext getContext() {

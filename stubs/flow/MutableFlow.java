@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' MutableSharedFlow as the decompiled code names it.
 package flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface MutableFlow {
     CountState getSubscriberCount();

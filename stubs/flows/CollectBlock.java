@@ -1,8 +1,7 @@
 // Stand-in for kotlinx.coroutines' launchIn body: a suspend block that collects a flow to its end.
 package flows;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class CollectBlock implements Function2<Object, Object, Object> {

@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.coroutines' onEach: a flow that runs an action on each value before passing it on.
 package flows;
 
-import coroutines.Continuation;
-
 import flow.FlowCollector;
 import flow.MutableFlow;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
 
 public final class OnEachFlow {
     public final MutableFlow upstream;

@@ -1,9 +1,9 @@
 // Stand-in for Compose's NestedScrollDispatcher: hands a fling's leftover velocity to scrolling parents.
 package nested;
 
-import coroutines.Continuation;
-
 import geometry.Offset;
+
+import kotlin.coroutines.Continuation;
 
 public final class ScrollDispatcher {
     /** The velocity the parents consumed; with no scrolling parent connected, none. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AwaitPointerEventScope: suspends until the next pointer change.
 package pointer;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PointerScope {
     /** The next PointerChange, or the suspension marker. */

@@ -16,10 +16,9 @@ import app.scroll.ScrollAnimator
 import app.scroll.ScrollBehavior
 import app.scroll.ScrollController
 import app.scroll.ScrollStateNode
-import continuations.ContinuationBase
+import coroutines.awaitCall
 import geometry.Offset
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -61,8 +60,8 @@ open class ScrollContainer(context: Context) : FrameLayout(context), ScrollableS
     }
 
     /** Runs one of the node's suspend calls in the node's scope. */
-    private fun launchNode(call: (ContinuationBase) -> Any?) {
-        node.g0().launch { suspendCoroutineUninterceptedOrReturn<Any?> { call(ContinuationBase.of(it)) } }
+    private fun launchNode(call: suspend () -> Any?) {
+        node.g0().launch { call() }
     }
 
     override fun onInterceptTouchEvent(event: MotionEvent) = handle(event)
@@ -81,7 +80,7 @@ open class ScrollContainer(context: Context) : FrameLayout(context), ScrollableS
                 dragging = false
                 lastY = event.y
                 tracker.resetTracking()
-                launchNode { node.start(it) }
+                launchNode { node.start() }
             }
             MotionEvent.ACTION_MOVE -> if (canDrag) {
                 dragging = dragging || abs(event.y - lastY) > touchSlop
@@ -94,7 +93,7 @@ open class ScrollContainer(context: Context) : FrameLayout(context), ScrollableS
                 dragging = false
                 p5.a_2.g(tracker, change)
                 node.velocity = tracker.calculateVelocity()
-                launchNode { node.finish(it) }
+                launchNode { node.finish() }
                 return true
             }
         }
@@ -112,6 +111,6 @@ open class ScrollContainer(context: Context) : FrameLayout(context), ScrollableS
         bounds.offset(0, -scrollY)
         val locals = generateSequence<View>(this) { it.parent as? View }.firstNotNullOf { (it as? ComposableHostView)?.composer }
         val animator = ScrollAnimator(controller, FeatureFunction.FEATURE_CHECK.invoke(locals) as ScrollBehavior, height.toFloat())
-        launchNode { ScrollAnimator.settle(animator, ScrollStateNode(RectF(bounds)), it) }
+        launchNode { awaitCall { ScrollAnimator.settle(animator, ScrollStateNode(RectF(bounds)), it) } }
     }
 }

@@ -2,7 +2,6 @@ package main
 
 import app.nav.compose.DelegatingChannel
 import app.navigation.NavCommand
-import flow.emit
 import messages.MessageFlow
 
 /**

@@ -2,7 +2,6 @@ package messages
 
 import flow.Flows
 import flow.MutableFlow
-import flow.emit
 
 /**
  * Message ids on their way to the toasts; an emit waits until the collector takes it.

@@ -9,7 +9,6 @@ import app.navigation.NavCommandObjectOne
 import app.protocol.Packet
 import app.sync.RecordSocketClient
 import app.sync.RecordSyncer
-import coroutines.awaitCall
 import data.RecordRepository
 import di.Dependencies
 import entity.IdleCommand
@@ -67,7 +66,7 @@ class RecordViewModelTest {
     init {
         pc.soTimeout = 8_000
         scope.launch(start = CoroutineStart.UNDISPATCHED) { (navigator.channel.delegate as SharedFlowAdapter).flow.collect { routes.add(it) } }
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { awaitCall { messenger.events.collect(FlowCollector { id, _ -> messages.add(id) }, it) } }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { messenger.events.collect(FlowCollector { id -> messages.add(id) }) }
     }
 
     @After

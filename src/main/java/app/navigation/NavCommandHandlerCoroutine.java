@@ -9,8 +9,6 @@ import kotlin.Unit;
 
 import coroutineimpl.SuspendBlock;
 
-import coroutines.Resumable;
-
 import coroutinestate.SuspendState;
 
 import flows.CollectBlock;
@@ -20,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+
+import kotlin.coroutines.Continuation;
 
 import main.MainModel;
 import main.ScreenModel;
@@ -41,7 +41,7 @@ public final class NavCommandHandlerCoroutine extends SuspendBlock implements Fu
     public final MainModel navigator;
     public final NavCommandHandler router;
 
-    public NavCommandHandlerCoroutine(MainModel navigator, NavCommandHandler router, Context context, Resumable continuation) {
+    public NavCommandHandlerCoroutine(MainModel navigator, NavCommandHandler router, Context context, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.router = router;
@@ -51,7 +51,7 @@ public final class NavCommandHandlerCoroutine extends SuspendBlock implements Fu
     @Override
     public final Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
-        NavCommandHandlerCoroutine coroutine = (NavCommandHandlerCoroutine) create((Resumable) o1, scope);
+        NavCommandHandlerCoroutine coroutine = (NavCommandHandlerCoroutine) create((Continuation) o1, scope);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
@@ -85,7 +85,7 @@ public final class NavCommandHandlerCoroutine extends SuspendBlock implements Fu
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         NavCommandHandler router = this.router;
         Context context = this.context;
         NavCommandHandlerCoroutine navCommandHandlerCoroutine = new NavCommandHandlerCoroutine(this.navigator, router, context, continuation);

@@ -7,13 +7,13 @@ import kotlin.Unit;
 
 import coroutineimpl.SuspendBlock;
 
-import coroutines.Resumable;
-
 import coroutinestate.SuspendState;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
+
+import kotlin.coroutines.Continuation;
 
 import shared.Helpers;
 
@@ -26,7 +26,7 @@ public final class ShowToastCoroutine extends SuspendBlock implements Function2<
     public int messageId;
     public final Ref.ObjectRef holder;
 
-    public ShowToastCoroutine(Ref.ObjectRef holder, Context context, Resumable continuation) {
+    public ShowToastCoroutine(Ref.ObjectRef holder, Context context, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.context = context;
@@ -37,7 +37,7 @@ public final class ShowToastCoroutine extends SuspendBlock implements Function2<
         int messageId = ((Number) o).intValue();
         // Each call gets a fresh coroutine copy that holds the message id, then runs it right
         // away.
-        ShowToastCoroutine coroutine = (ShowToastCoroutine) create((Resumable) o1, messageId);
+        ShowToastCoroutine coroutine = (ShowToastCoroutine) create((Continuation) o1, messageId);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
@@ -64,7 +64,7 @@ public final class ShowToastCoroutine extends SuspendBlock implements Function2<
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         ShowToastCoroutine showToastCoroutine = new ShowToastCoroutine(this.holder, this.context, continuation);
         showToastCoroutine.messageId = ((Number) value).intValue();
         return showToastCoroutine;

@@ -4,8 +4,6 @@ import app.nav.compose.NavCommandHandler;
 
 import kotlin.Unit;
 
-import coroutines.Resumable;
-
 import kotlin.jvm.functions.Function2;
 
 import handling.RequestHandler;
@@ -13,6 +11,8 @@ import handling.RequestHandler;
 import input.InputEvent;
 
 import intrinsics.FunctionRef;
+
+import kotlin.coroutines.Continuation;
 
 import steps.StepContext;
 
@@ -35,7 +35,7 @@ public final class SuspendConversionReference extends FunctionRef implements Fun
                 // Forwards a navigation command to the router.
                 NavCommand navCommand = (NavCommand) o;
                 // The continuation is not used; handleCommand runs without suspending.
-                Resumable continuation = (Resumable) o1;
+                Continuation continuation = (Continuation) o1;
                 ((NavCommandHandler) this.target).handleCommand(navCommand);
                 return Unit.INSTANCE;
             }

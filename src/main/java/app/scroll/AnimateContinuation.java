@@ -1,6 +1,6 @@
 package app.scroll;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import motion.AnimationState;
 
@@ -8,7 +8,7 @@ import motion.AnimationState;
  * Resume frame for ScrollAnimator.animate, holding the animation and spring state across
  * suspension.
  */
-public final class AnimateContinuation extends ContinuationBase {
+public final class AnimateContinuation extends ContinuationImpl {
 
     public final ScrollAnimator owner;
     public ScrollAnimator frame;
@@ -17,7 +17,7 @@ public final class AnimateContinuation extends ContinuationBase {
     public Object result;
     public int labelBits;
 
-    public AnimateContinuation(ScrollAnimator scrollAnimator, ContinuationBase continuation) {
+    public AnimateContinuation(ScrollAnimator scrollAnimator, ContinuationImpl continuation) {
         super(continuation);
         this.owner = scrollAnimator;
     }

@@ -1,11 +1,9 @@
 package app.scroll;
 
-import continuations.ContinuationBase;
-
-import coroutines.Continuation;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -44,7 +42,7 @@ public final class AnimationNode extends s.f0 {
             frame = (NodeContinuationA) continuation;
             frame.stateBits -= Integer.MIN_VALUE;
         } else {
-            frame = new NodeContinuationA(this, (ContinuationBase) continuation);
+            frame = new NodeContinuationA(this, (ContinuationImpl) continuation);
         }
         switch (frame.stateBits) {
             case 0: {
@@ -73,7 +71,7 @@ public final class AnimationNode extends s.f0 {
             frame = (NodeContinuationB) continuation;
             frame.stateBits -= Integer.MIN_VALUE;
         } else {
-            frame = new NodeContinuationB(this, (ContinuationBase) continuation);
+            frame = new NodeContinuationB(this, (ContinuationImpl) continuation);
         }
         switch (frame.stateBits) {
             case 0:

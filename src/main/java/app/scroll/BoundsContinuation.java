@@ -1,20 +1,20 @@
 package app.scroll;
 
-import continuations.ContinuationBase;
-
 import kotlin.jvm.internal.Ref;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ScrollController.onFling, keeping the scroller across suspension.
  */
-public final class BoundsContinuation extends ContinuationBase {
+public final class BoundsContinuation extends ContinuationImpl {
 
     public final ScrollController owner;
     public Ref.ObjectRef scroller;
     public Object input;
     public int stateBits;
 
-    public BoundsContinuation(ScrollController scrollController, ContinuationBase continuation) {
+    public BoundsContinuation(ScrollController scrollController, ContinuationImpl continuation) {
         super(continuation);
         this.owner = scrollController;
     }

@@ -4,9 +4,8 @@ import android.view.ViewGroup;
 
 import composables.LambdaHolder;
 
-import coroutines.Continuation;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import pointer.PointerScope;

@@ -1,15 +1,14 @@
 package app.scroll;
 
-import continuations.ContinuationBase;
-
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pointer.PointerScope;
 
 /**
  * Resume frame for FlingHelper.awaitPointer, keeping the pointer scope across suspension.
  */
-public final class FlowContinuation extends ContinuationBase {
+public final class FlowContinuation extends ContinuationImpl {
 
     public PointerScope frame;
     public Object input;

@@ -1,15 +1,14 @@
 package app.scroll;
 
-import continuations.ContinuationBase;
-
-import coroutines.Continuation;
-
 import kotlin.jvm.internal.Ref;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the gesture routine, keeping the controller and fling state across suspension.
  */
-public final class GestureContinuation extends ContinuationBase {
+public final class GestureContinuation extends ContinuationImpl {
 
     public ScrollController scroller;
     public Ref.ObjectRef flingState;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import continuations.SuspendBlock;
 
-import coroutines.Continuation;
-
 import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
+
+import kotlin.coroutines.Continuation;
 
 import support.CoroutineSupport;
 

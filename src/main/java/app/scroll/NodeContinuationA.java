@@ -1,18 +1,18 @@
 package app.scroll;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the node's start routine.
  */
-public final class NodeContinuationA extends ContinuationBase {
+public final class NodeContinuationA extends ContinuationImpl {
 
     public final AnimationNode node;
     public AnimationNode frame;
     public Object input;
     public int stateBits;
 
-    public NodeContinuationA(AnimationNode animationNode, ContinuationBase continuation) {
+    public NodeContinuationA(AnimationNode animationNode, ContinuationImpl continuation) {
         super(continuation);
         this.node = animationNode;
     }

@@ -1,18 +1,18 @@
 package app.scroll;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the node's finish routine.
  */
-public final class NodeContinuationB extends ContinuationBase {
+public final class NodeContinuationB extends ContinuationImpl {
 
     public final AnimationNode node;
     public AnimationNode frame;
     public Object input;
     public int stateBits;
 
-    public NodeContinuationB(AnimationNode animationNode, ContinuationBase continuation) {
+    public NodeContinuationB(AnimationNode animationNode, ContinuationImpl continuation) {
         super(continuation);
         this.node = animationNode;
     }

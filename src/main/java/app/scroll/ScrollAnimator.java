@@ -2,12 +2,10 @@ package app.scroll;
 
 import android.graphics.RectF;
 
-import continuations.ContinuationBase;
-
-import coroutines.Continuation;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import motion.AnimationState;
 
@@ -41,7 +39,7 @@ public final class ScrollAnimator {
             frame = (SettleContinuation) continuation;
             frame.stateBits -= Integer.MIN_VALUE;
         } else {
-            frame = new SettleContinuation(animator, (ContinuationBase) continuation);
+            frame = new SettleContinuation(animator, (ContinuationImpl) continuation);
         }
         Object result = frame.possibleResult;
         switch (frame.stateBits) {
@@ -77,7 +75,7 @@ public final class ScrollAnimator {
             frame = (ScrollContinuationA) continuation;
             frame.resultBits -= Integer.MIN_VALUE;
         } else {
-            frame = new ScrollContinuationA(animator, (ContinuationBase) continuation);
+            frame = new ScrollContinuationA(animator, (ContinuationImpl) continuation);
         }
         switch (frame.resultBits) {
             case 0: {
@@ -109,7 +107,7 @@ public final class ScrollAnimator {
             frame = (AnimateContinuation) continuation;
             frame.labelBits -= Integer.MIN_VALUE;
         } else {
-            frame = new AnimateContinuation(animator, (ContinuationBase) continuation);
+            frame = new AnimateContinuation(animator, (ContinuationImpl) continuation);
         }
         switch (frame.labelBits) {
             case 0:

@@ -1,18 +1,18 @@
 package app.scroll;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ScrollAnimator.scroll; the fields hold the state kept across suspension.
  */
-public final class ScrollContinuationA extends ContinuationBase {
+public final class ScrollContinuationA extends ContinuationImpl {
 
     public final ScrollAnimator owner;
     public ScrollAnimator frame;
     public Object input;
     public int resultBits;
 
-    public ScrollContinuationA(ScrollAnimator scrollAnimator, ContinuationBase continuation) {
+    public ScrollContinuationA(ScrollAnimator scrollAnimator, ContinuationImpl continuation) {
         super(continuation);
         this.owner = scrollAnimator;
     }

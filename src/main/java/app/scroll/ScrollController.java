@@ -3,17 +3,15 @@ package app.scroll;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableState;
 
-import continuations.ContinuationBase;
-
-import coroutines.Continuation;
-
 import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
 import kotlin.jvm.internal.Ref;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import overscroll.OverscrollEffect;
 
@@ -81,7 +79,7 @@ public final class ScrollController {
             frame = (BoundsContinuation) continuation;
             frame.stateBits -= Integer.MIN_VALUE;
         } else {
-            frame = new BoundsContinuation(this, (ContinuationBase) continuation);
+            frame = new BoundsContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = frame.input;
         switch (frame.stateBits) {

@@ -1,11 +1,11 @@
 package app.scroll;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ScrollAnimator.settle, keeping the settle node across suspension.
  */
-public final class SettleContinuation extends ContinuationBase {
+public final class SettleContinuation extends ContinuationImpl {
 
     public final ScrollAnimator owner;
     public ScrollStateNode settleState;
@@ -13,7 +13,7 @@ public final class SettleContinuation extends ContinuationBase {
     public Object possibleResult;
     public int stateBits;
 
-    public SettleContinuation(ScrollAnimator scrollAnimator, ContinuationBase continuation) {
+    public SettleContinuation(ScrollAnimator scrollAnimator, ContinuationImpl continuation) {
         super(continuation);
         this.owner = scrollAnimator;
     }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import continuations.SuspendBlock;
 
-import coroutines.Continuation;
-
 import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
 
 import support.CoroutineSupport;
 

@@ -1,20 +1,20 @@
 package app.scroll;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import nested.ScrollDispatcher;
 
 /**
  * Resume frame for ScrollDispatcher.dispatchFling, keeping the velocity across suspension.
  */
-public final class VelocityContinuation extends ContinuationBase {
+public final class VelocityContinuation extends ContinuationImpl {
 
     public final ScrollDispatcher owner;
     public Object input;
     public int stateBits;
     public long velocity;
 
-    public VelocityContinuation(ScrollDispatcher dispatcher, ContinuationBase continuation) {
+    public VelocityContinuation(ScrollDispatcher dispatcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dispatcher;
     }

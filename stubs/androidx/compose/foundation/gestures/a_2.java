@@ -3,7 +3,7 @@ package androidx.compose.foundation.gestures;
 
 import app.scroll.ScrollController;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class a_2 {
     /** Flings scroller with the drag's velocity (a packed Offset); gives the velocity left. */

@@ -1,13 +1,13 @@
 package app.nav.compose;
 
-import coroutines.Continuation;
-
 import flow.CountState;
 import flow.FlowCollector;
 import flow.Flows;
 import flow.MutableFlow;
 
 import app.navigation.NavCommand;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared flow wrapper that only accepts suspending emits of NavCommand values.
