@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuation: a suspended caller and the context it runs in.
 package async;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PendingContinuation {
     public final CoroutineContext context;

@@ -1,17 +1,16 @@
 // Stand-in for Compose's MotionDurationScale: a context element that scales animation durations.
 package modifier;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
-public interface DurationScale extends ContextElement {
-    ContextKey KEY = new ContextKey() {
+public interface DurationScale extends CoroutineContext.Element {
+    CoroutineContext.Key KEY = new CoroutineContext.Key() {
     };
 
     float getScaleFactor();
 
     @Override
-    default ContextKey getKey() {
+    default CoroutineContext.Key getKey() {
         return KEY;
     }
 }

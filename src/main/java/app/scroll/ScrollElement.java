@@ -1,14 +1,9 @@
 package app.scroll;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.CoroutineContext;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import modifier.DurationScale;
-
-import support.CoroutineSupport;
 
 /**
  * Context element with a fixed scale factor of 1.
@@ -19,18 +14,18 @@ public final class ScrollElement implements DurationScale {
      */
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return CoroutineSupport.plusContext(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final Object fold(Object initial, Function2<Object, Object, Object> operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // A single element folds by applying the operation once to itself.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        return CoroutineSupport.getElement(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -39,7 +34,7 @@ public final class ScrollElement implements DurationScale {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
-        return CoroutineSupport.minusElement(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

@@ -4,7 +4,7 @@ import async.CoroutineNames;
 import async.NameKey;
 import async.PendingContinuation;
 
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ScrollRequest {
         PendingContinuation cont = this.continuation;
         NameKey key = CoroutineNames.KEY;
         // A coroutine name in the continuation's context joins the label.
-        ContextElement name = cont.context.get(key);
+        CoroutineContext.Element name = cont.context.get(key);
         int hashCode = hashCode();
         CharsKt.checkRadix(16);
         // Hex hash code gives each request a distinct label in logs.
