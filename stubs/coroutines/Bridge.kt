@@ -2,12 +2,8 @@
 package coroutines
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Runs a decompiled suspend call from a Kotlin suspend function. */
 suspend fun awaitCall(call: (Continuation<Any?>) -> Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { k ->
-        val result = call(k)
-        if (result === coroutinestate.SuspendState.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
-    }
+    suspendCoroutineUninterceptedOrReturn(call)

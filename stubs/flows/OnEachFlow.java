@@ -23,8 +23,7 @@ public final class OnEachFlow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return upstream.collect((value, k) -> {
             Object result = action.invoke(value, k);
-            if (result == coroutinestate.SuspendState.COROUTINE_SUSPENDED
-                    || result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             return collector.emit(value, k);

@@ -9,8 +9,6 @@ import kotlin.Unit;
 
 import coroutineimpl.SuspendBlock;
 
-import coroutinestate.SuspendState;
-
 import flows.CollectBlock;
 import flows.OnEachFlow;
 
@@ -20,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import main.MainModel;
 import main.ScreenModel;
@@ -60,7 +59,7 @@ public final class NavCommandHandlerCoroutine extends SuspendBlock implements Fu
     // Collects navigation commands and toast messages within the given scope.
     @Override
     public final Object invokeSuspend(Object o) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         Helpers.throwOnFailure(o);
         Scope scope = (Scope) this.scope;
         ScreenModel model = this.navigator;

@@ -7,13 +7,12 @@ import kotlin.Unit;
 
 import coroutineimpl.SuspendBlock;
 
-import coroutinestate.SuspendState;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import shared.Helpers;
 
@@ -46,7 +45,7 @@ public final class ShowToastCoroutine extends SuspendBlock implements Function2<
     // Replaces the previously shown toast with one for the given message resource.
     @Override
     public final Object invokeSuspend(Object o) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         Helpers.throwOnFailure(o);
         int messageId = this.messageId;
         Ref.ObjectRef holder = this.holder;

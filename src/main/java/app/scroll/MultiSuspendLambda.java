@@ -11,10 +11,9 @@ import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import support.CoroutineSupport;
-
-import suspension.SuspendState;
 
 /**
  * One suspend lambda class for three no-op handlers, picked by kind: scope with offset, scope with
@@ -65,15 +64,15 @@ public final class MultiSuspendLambda extends SuspendBlock implements Function3<
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineSupport.throwOnFailure(obj);
                 break;
             case 1:
-                SuspendState state2 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons state2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineSupport.throwOnFailure(obj);
                 break;
             default:
-                SuspendState state3 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons state3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineSupport.throwOnFailure(obj);
                 break;
         }

@@ -7,10 +7,9 @@ import continuations.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import support.CoroutineSupport;
-
-import suspension.SuspendState;
 
 /**
  * Suspend block that scrolls the holder's controller by timeMillis, with source 1, in the holder's
@@ -48,7 +47,7 @@ public final class UpdateBoundsLambda extends SuspendBlock implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineSupport.throwOnFailure(obj);
         ScrollController scrollControllerOwner = ((ScrollStateHolder) this.scope).owner;
         ScrollController.scrollBy(scrollControllerOwner, scrollControllerOwner.scope, this.timeMillis, 1);
