@@ -7,8 +7,6 @@ import app.nav.compose.NavCommandHandler;
 
 import kotlin.Unit;
 
-import coroutineimpl.SuspendBlock;
-
 import flows.CollectBlock;
 import flows.OnEachFlow;
 
@@ -19,6 +17,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import main.MainModel;
 import main.ScreenModel;
@@ -34,7 +33,7 @@ import shared.Helpers;
  * Runs once per scope and starts two collectors: one sends navigation commands to the router, the
  * other turns messages into toasts.
  */
-public final class NavCommandHandlerCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class NavCommandHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public Object scope;
     public final MainModel navigator;
@@ -50,7 +49,7 @@ public final class NavCommandHandlerCoroutine extends SuspendBlock implements Fu
     @Override
     public final Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
-        NavCommandHandlerCoroutine coroutine = (NavCommandHandlerCoroutine) create((Continuation) o1, scope);
+        NavCommandHandlerCoroutine coroutine = (NavCommandHandlerCoroutine) create(scope, (Continuation) o1);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
@@ -84,7 +83,7 @@ public final class NavCommandHandlerCoroutine extends SuspendBlock implements Fu
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         NavCommandHandler router = this.router;
         Context context = this.context;
         NavCommandHandlerCoroutine navCommandHandlerCoroutine = new NavCommandHandlerCoroutine(this.navigator, router, context, continuation);

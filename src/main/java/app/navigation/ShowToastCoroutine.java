@@ -5,14 +5,13 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 
-import coroutineimpl.SuspendBlock;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import shared.Helpers;
 
@@ -20,7 +19,7 @@ import shared.Helpers;
  * Shows a toast for each incoming message id; the ObjectRef is shared across invocations so each
  * new toast can cancel the previous one.
  */
-public final class ShowToastCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public int messageId;
     public final Ref.ObjectRef holder;
@@ -36,7 +35,7 @@ public final class ShowToastCoroutine extends SuspendBlock implements Function2<
         int messageId = ((Number) o).intValue();
         // Each call gets a fresh coroutine copy that holds the message id, then runs it right
         // away.
-        ShowToastCoroutine coroutine = (ShowToastCoroutine) create((Continuation) o1, messageId);
+        ShowToastCoroutine coroutine = (ShowToastCoroutine) create(messageId, (Continuation) o1);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
@@ -63,7 +62,7 @@ public final class ShowToastCoroutine extends SuspendBlock implements Function2<
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         ShowToastCoroutine showToastCoroutine = new ShowToastCoroutine(this.holder, this.context, continuation);
         showToastCoroutine.messageId = ((Number) value).intValue();
         return showToastCoroutine;

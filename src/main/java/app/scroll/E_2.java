@@ -1,11 +1,10 @@
 package app.scroll;
 
-import continuations.SuspendBlock;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.CoroutineSupport;
 
@@ -13,7 +12,7 @@ import support.CoroutineSupport;
  * The consumer that a drag node launches: it takes the drag deltas from the node's channel, in
  * order, and hands each to the node.
  */
-public final class E_2 extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class E_2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final s.f0 node;
     public int label;

@@ -4,14 +4,13 @@ import async.CoroutineScope;
 
 import kotlin.Unit;
 
-import continuations.SuspendBlock;
-
 import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.CoroutineSupport;
 
@@ -19,7 +18,7 @@ import support.CoroutineSupport;
  * One suspend lambda class for three no-op handlers, picked by kind: scope with offset, scope with
  * float, or node with offset.
  */
-public final class MultiSuspendLambda extends SuspendBlock implements Function3<Object, Object, Object, Object> {
+public final class MultiSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 

@@ -2,12 +2,11 @@ package app.scroll;
 
 import kotlin.Unit;
 
-import continuations.SuspendBlock;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.CoroutineSupport;
 
@@ -15,7 +14,7 @@ import support.CoroutineSupport;
  * Suspend block that scrolls the holder's controller by timeMillis with source 1, the same work as
  * UpdateBoundsLambda.
  */
-public final class SnapLambda extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SnapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final long timeMillis;
@@ -29,14 +28,14 @@ public final class SnapLambda extends SuspendBlock implements Function2<Object, 
     public final Object invoke(Object obj, Object obj2) {
         ScrollStateHolder scrollStateHolder = (ScrollStateHolder) obj;
         // The holder goes into a new instance, so a shared lambda keeps no per-call scope.
-        SnapLambda snapLambda = (SnapLambda) create((Continuation) obj2, scrollStateHolder);
+        SnapLambda snapLambda = (SnapLambda) create(scrollStateHolder, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         snapLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SnapLambda lambda = new SnapLambda(this.timeMillis, continuation);
         lambda.scope = obj;
         return lambda;

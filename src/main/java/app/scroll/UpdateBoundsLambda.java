@@ -2,12 +2,11 @@ package app.scroll;
 
 import kotlin.Unit;
 
-import continuations.SuspendBlock;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.CoroutineSupport;
 
@@ -15,7 +14,7 @@ import support.CoroutineSupport;
  * Suspend block that scrolls the holder's controller by timeMillis, with source 1, in the holder's
  * scope.
  */
-public final class UpdateBoundsLambda extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class UpdateBoundsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     /**
@@ -32,14 +31,14 @@ public final class UpdateBoundsLambda extends SuspendBlock implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         ScrollStateHolder scrollStateHolder = (ScrollStateHolder) obj;
         // A fresh copy binds the holder, so this instance can be reused for other calls.
-        UpdateBoundsLambda updateBoundsLambda = (UpdateBoundsLambda) create((Continuation) obj2, scrollStateHolder);
+        UpdateBoundsLambda updateBoundsLambda = (UpdateBoundsLambda) create(scrollStateHolder, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateBoundsLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdateBoundsLambda lambda = new UpdateBoundsLambda(this.timeMillis, continuation);
         lambda.scope = obj;
         return lambda;

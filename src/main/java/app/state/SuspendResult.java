@@ -1,17 +1,19 @@
 package app.state;
 
-public final class SuspendResult extends suspend.SuspendBlock {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResult extends ContinuationImpl {
     public Object result;
     public final SuspendingTask delegate;
     public int flags;
 
-    public SuspendResult(SuspendingTask delegate, suspend.SuspendBlock suspendResult) {
+    public SuspendResult(SuspendingTask delegate, ContinuationImpl suspendResult) {
         super(suspendResult);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this block as resumed, so the delegate's next run sees a
         // completed step instead of starting fresh.
