@@ -10,7 +10,6 @@ import main.MainModel
 import navgraph.NavigationController
 import runtime.ComposeContext
 import runtime.Composer
-import scope.Scope
 import ui.HostComposer
 import ui.launchedEffect
 import ui.remember
@@ -28,7 +27,7 @@ object Support {
         val navController = composer.remember(null) { NavigationController(context) }
         val router = composer.remember(navController) { NavCommandHandler(navController) }
         composer.launchedEffect(main) {
-            awaitCall { NavCommandHandlerCoroutine(main, router, context, null).invoke(Scope(this), it) }
+            awaitCall { NavCommandHandlerCoroutine(main, router, context, null).invoke(this, it) }
         }
         val host = composer.remember(navController) { LambdaHolder(-1463215329, ComposableContentWrapper(0, navController), false) }
         RouterContent.Content(router, host, composer as Composer, 0)

@@ -16,16 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import main.MainModel;
 import main.ScreenModel;
 
 import messages.MessageFlow;
-
-import scope.Launcher;
-import scope.Scope;
 
 import shared.Helpers;
 
@@ -48,7 +50,7 @@ public final class NavCommandHandlerCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Scope scope = (Scope) o;
+        CoroutineScope scope = (CoroutineScope) o;
         NavCommandHandlerCoroutine coroutine = (NavCommandHandlerCoroutine) create(scope, (Continuation) o1);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
@@ -60,7 +62,7 @@ public final class NavCommandHandlerCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         Helpers.throwOnFailure(o);
-        Scope scope = (Scope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         ScreenModel model = this.navigator;
         DelegatingChannel commands = model.events.navCommands();
         // The reference's variant 0 sends each command to router.handleCommand.
@@ -70,14 +72,14 @@ public final class NavCommandHandlerCoroutine extends SuspendLambda implements F
         OnEachFlow commandFlow = new OnEachFlow(commands, 4, handler);
         // Launched as a separate child of the scope, so collecting commands does not block the
         // message collector started next.
-        Launcher.launch(scope, null, null, new CollectBlock(commandFlow, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectBlock(commandFlow, null));
         // One holder is shared by all messages from this scope, so only the newest toast stays on
         // screen.
         Ref.ObjectRef holder = new Ref.ObjectRef();
         MessageFlow messages = model.events.messages();
         ShowToastCoroutine showToast = new ShowToastCoroutine(holder, this.context, null);
         OnEachFlow messageFlow = new OnEachFlow(messages, 4, showToast);
-        Launcher.launch(scope, null, null, new CollectBlock(messageFlow, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectBlock(messageFlow, null));
         // Returns at once; the two launched collectors keep running until the scope is cancelled.
         return Unit.INSTANCE;
     }

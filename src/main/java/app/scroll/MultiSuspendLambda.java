@@ -1,7 +1,5 @@
 package app.scroll;
 
-import async.CoroutineScope;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -11,6 +9,8 @@ import geometry.Offset;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import support.CoroutineSupport;
 

@@ -1,14 +1,13 @@
 package app.scroll;
 
-import async.CoroutineNames;
-import async.NameKey;
-import async.PendingContinuation;
-
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.CharsKt;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineName;
 
 import layout.BoundsSource;
 
@@ -18,19 +17,19 @@ import layout.BoundsSource;
 public final class ScrollRequest {
 
     public final BoundsSource bounds;
-    public final PendingContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public ScrollRequest(BoundsSource bounds, PendingContinuation continuation) {
+    public ScrollRequest(BoundsSource bounds, CancellableContinuation continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
 
     @Override
     public final String toString() {
-        PendingContinuation cont = this.continuation;
-        NameKey key = CoroutineNames.KEY;
+        CancellableContinuation cont = this.continuation;
+        CoroutineName.Key key = CoroutineName.Key;
         // A coroutine name in the continuation's context joins the label.
-        CoroutineContext.Element name = cont.context.get(key);
+        CoroutineContext.Element name = cont.getContext().get(key);
         int hashCode = hashCode();
         CharsKt.checkRadix(16);
         // Hex hash code gives each request a distinct label in logs.
