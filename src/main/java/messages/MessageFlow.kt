@@ -1,11 +1,12 @@
 package messages
 
-import flow.Flows
-import flow.MutableFlow
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Message ids on their way to the toasts; an emit waits until the collector takes it.
  */
-class MessageFlow : MutableFlow by Flows.create(0, 0, null, 7) {
-    suspend fun emit(id: Int) = (this as MutableFlow).emit(id)
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class MessageFlow : MutableSharedFlow<Any?> by MutableSharedFlow() {
+    suspend fun emit(id: Int) = (this as MutableSharedFlow<Any?>).emit(id)
 }

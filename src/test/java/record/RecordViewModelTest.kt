@@ -14,8 +14,6 @@ import di.Dependencies
 import entity.IdleCommand
 import entity.RecordCommand
 import entity.RecordSuccessState
-import flow.FlowCollector
-import flow.SharedFlowAdapter
 import java.io.DataInputStream
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -65,8 +63,8 @@ class RecordViewModelTest {
 
     init {
         pc.soTimeout = 8_000
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { (navigator.channel.delegate as SharedFlowAdapter).flow.collect { routes.add(it) } }
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { messenger.events.collect(FlowCollector { id -> messages.add(id) }) }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { navigator.channel.delegate.collect { routes.add(it) } }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { messenger.events.collect { messages.add(it) } }
     }
 
     @After

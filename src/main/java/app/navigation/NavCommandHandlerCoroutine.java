@@ -7,22 +7,18 @@ import app.nav.compose.NavCommandHandler;
 
 import kotlin.Unit;
 
-import flows.CollectBlock;
-import flows.OnEachFlow;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import main.MainModel;
 import main.ScreenModel;
@@ -69,17 +65,17 @@ public final class NavCommandHandlerCoroutine extends SuspendLambda implements F
         SuspendConversionReference handler = new SuspendConversionReference(2, this.router, Intrinsics.Kotlin.class, "suspendConversion0",
                 "invokeSuspend$suspendConversion0(Lua/sampledev/action/record/core/ui/navigation/Router;Lua/sampledev/action/record/features/NavCommand;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 0);
-        OnEachFlow commandFlow = new OnEachFlow(commands, 4, handler);
+        Flow commandFlow = FlowKt.onEach(commands, handler);
         // Launched as a separate child of the scope, so collecting commands does not block the
         // message collector started next.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectBlock(commandFlow, null));
+        FlowKt.launchIn(commandFlow, scope);
         // One holder is shared by all messages from this scope, so only the newest toast stays on
         // screen.
         Ref.ObjectRef holder = new Ref.ObjectRef();
         MessageFlow messages = model.events.messages();
         ShowToastCoroutine showToast = new ShowToastCoroutine(holder, this.context, null);
-        OnEachFlow messageFlow = new OnEachFlow(messages, 4, showToast);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectBlock(messageFlow, null));
+        Flow messageFlow = FlowKt.onEach(messages, showToast);
+        FlowKt.launchIn(messageFlow, scope);
         // Returns at once; the two launched collectors keep running until the scope is cancelled.
         return Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import app.protocol.DeviceReply
 import app.recording.model.Tick
 import app.state.RetryAction
 import di.Dependencies
-import flow.SharedFlowAdapter
 import java.io.IOException
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +46,7 @@ class RecordingControllerTest {
     private val reply = DeviceReply(4321, 0x7F000001, "Studio")
 
     init {
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { (navigator.channel.delegate as SharedFlowAdapter).flow.collect { commands.add(it) } }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { navigator.channel.delegate.collect { commands.add(it) } }
     }
 
     @After

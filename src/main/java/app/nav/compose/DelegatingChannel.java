@@ -1,29 +1,32 @@
 package app.nav.compose;
 
-import flow.CountState;
-import flow.FlowCollector;
-import flow.Flows;
-import flow.MutableFlow;
-
 import app.navigation.NavCommand;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Shared flow wrapper that only accepts suspending emits of NavCommand values.
  */
-public final class DelegatingChannel implements MutableFlow {
+public final class DelegatingChannel implements MutableSharedFlow {
 
-    public final MutableFlow delegate;
+    public final MutableSharedFlow delegate;
 
     public DelegatingChannel() {
         // Zero replay and zero extra buffer, so an emit waits until collectors take the command.
-        this.delegate = Flows.create(0, 0, null, 7);
+        this.delegate = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
     @Override
-    public final CountState getSubscriberCount() {
-        return this.delegate.getSubscriberCount();
+    public final StateFlow getSubscriptionCount() {
+        return this.delegate.getSubscriptionCount();
     }
 
     @Override
@@ -46,7 +49,12 @@ public final class DelegatingChannel implements MutableFlow {
     }
 
     @Override
-    public final void resetCache() {
-        this.delegate.resetCache();
+    public final void resetReplayCache() {
+        this.delegate.resetReplayCache();
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.delegate.getReplayCache();
     }
 }
