@@ -16,9 +16,9 @@ import app.scroll.ScrollAnimator
 import app.scroll.ScrollBehavior
 import app.scroll.ScrollController
 import app.scroll.ScrollStateNode
-import coroutines.awaitCall
 import geometry.Offset
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -111,6 +111,6 @@ open class ScrollContainer(context: Context) : FrameLayout(context), ScrollableS
         bounds.offset(0, -scrollY)
         val locals = generateSequence<View>(this) { it.parent as? View }.firstNotNullOf { (it as? ComposableHostView)?.composer }
         val animator = ScrollAnimator(controller, FeatureFunction.FEATURE_CHECK.invoke(locals) as ScrollBehavior, height.toFloat())
-        launchNode { awaitCall { ScrollAnimator.settle(animator, ScrollStateNode(RectF(bounds)), it) } }
+        launchNode { suspendCoroutineUninterceptedOrReturn { ScrollAnimator.settle(animator, ScrollStateNode(RectF(bounds)), it) } }
     }
 }

@@ -5,7 +5,7 @@ import app.nav.compose.RouterContent
 import app.navigation.ComposableContentWrapper
 import app.navigation.NavCommandHandlerCoroutine
 import composables.LambdaHolder
-import coroutines.awaitCall
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import main.MainModel
 import navgraph.NavigationController
 import runtime.ComposeContext
@@ -27,7 +27,7 @@ object Support {
         val navController = composer.remember(null) { NavigationController(context) }
         val router = composer.remember(navController) { NavCommandHandler(navController) }
         composer.launchedEffect(main) {
-            awaitCall { NavCommandHandlerCoroutine(main, router, context, null).invoke(this, it) }
+            suspendCoroutineUninterceptedOrReturn { NavCommandHandlerCoroutine(main, router, context, null).invoke(this, it) }
         }
         val host = composer.remember(navController) { LambdaHolder(-1463215329, ComposableContentWrapper(0, navController), false) }
         RouterContent.Content(router, host, composer as Composer, 0)

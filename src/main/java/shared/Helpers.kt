@@ -17,7 +17,6 @@ import models.RowModel
 import runtime.ComposeContext
 import screens.ScreenParts
 import serial.Serializer
-import support.CoroutineSupport
 import resources.StringResources
 import ua.lornetec.action.record.R
 import vector.VectorImage
@@ -27,10 +26,6 @@ import ui.viewModel
  * Kotlin runtime helpers as the decompiled code calls them, and the settings screen.
  */
 object Helpers {
-    /** Kotlin's Result.throwOnFailure, as CoroutineSupport hands it on. */
-    @JvmStatic
-    fun throwOnFailure(result: Any?) = CoroutineSupport.throwOnFailure(result)
-
     /** kotlinx.serialization's nullable(): the same serializer, with a nullable descriptor. */
     @JvmStatic
     fun nullable(serializer: Serializer): Serializer = object : Serializer, Descriptor by serializer.getDescriptor() {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,8 +25,6 @@ import main.MainModel;
 import main.ScreenModel;
 
 import messages.MessageFlow;
-
-import shared.Helpers;
 
 /**
  * Runs once per scope and starts two collectors: one sends navigation commands to the router, the
@@ -57,7 +56,7 @@ public final class NavCommandHandlerCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         CoroutineScope scope = (CoroutineScope) this.scope;
         ScreenModel model = this.navigator;
         DelegatingChannel commands = model.events.navCommands();

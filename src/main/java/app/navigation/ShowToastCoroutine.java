@@ -9,11 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import shared.Helpers;
 
 /**
  * Shows a toast for each incoming message id; the ObjectRef is shared across invocations so each
@@ -45,7 +44,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         int messageId = this.messageId;
         Ref.ObjectRef holder = this.holder;
         Toast toast = (Toast) holder.element;

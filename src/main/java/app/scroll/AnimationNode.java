@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -7,8 +8,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-
-import support.CoroutineSupport;
 
 /**
  * The scrollable node: drags scroll its controller as they come, the end of a drag flings it, and
@@ -46,7 +45,7 @@ public final class AnimationNode extends s.f0 {
         }
         switch (frame.stateBits) {
             case 0: {
-                CoroutineSupport.throwOnFailure(frame.input);
+                ResultKt.throwOnFailure(frame.input);
                 Job running = this.fling;
                 if (running == null) {
                     return Unit.INSTANCE;
@@ -57,7 +56,7 @@ public final class AnimationNode extends s.f0 {
                 return running.join(frame);
             }
             case 1:
-                CoroutineSupport.throwOnFailure(frame.input);
+                ResultKt.throwOnFailure(frame.input);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -75,7 +74,7 @@ public final class AnimationNode extends s.f0 {
         }
         switch (frame.stateBits) {
             case 0:
-                CoroutineSupport.throwOnFailure(frame.input);
+                ResultKt.throwOnFailure(frame.input);
                 this.fling = JobKt.getJob(frame.getContext());
                 frame.frame = this;
                 frame.stateBits = 1;
@@ -84,7 +83,7 @@ public final class AnimationNode extends s.f0 {
                 }
                 break;
             case 1:
-                CoroutineSupport.throwOnFailure(frame.input);
+                ResultKt.throwOnFailure(frame.input);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

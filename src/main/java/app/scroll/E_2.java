@@ -2,11 +2,10 @@ package app.scroll;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import support.CoroutineSupport;
 
 /**
  * The consumer that a drag node launches: it takes the drag deltas from the node's channel, in
@@ -37,7 +36,7 @@ public final class E_2 extends SuspendLambda implements Function2<Object, Object
     public final Object invokeSuspend(Object result) {
         // Label 0: first run; label 1: resumed with the event received.
         for (;;) {
-            CoroutineSupport.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (this.label == 1) {
                 this.node.onDrag(((s.s_2) result).a);
             }

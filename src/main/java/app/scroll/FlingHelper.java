@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import composables.LambdaHolder;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,8 +12,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import pointer.PointerScope;
 
 import runtime.ComposeContext;
-
-import support.CoroutineSupport;
 
 import ui.ComposeKt;
 import ui.HostComposer;
@@ -53,7 +52,7 @@ public final class FlingHelper {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         for (;;) {
-            CoroutineSupport.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (frame.stateBits == 1 && (Boolean) FeatureFunction.ALT_MODE.invoke(result)) {
                 return result;
             }

@@ -6,13 +6,12 @@ import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import support.CoroutineSupport;
 
 /**
  * One suspend lambda class for three no-op handlers, picked by kind: scope with offset, scope with
@@ -64,15 +63,15 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function3
         switch (this.kind) {
             case 0:
                 CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             case 1:
                 CoroutineSingletons state2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 CoroutineSingletons state3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
         }
         return unit;

@@ -2,14 +2,13 @@ package app.scroll;
 
 import android.graphics.RectF;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import motion.AnimationState;
-
-import support.CoroutineSupport;
 
 /**
  * Brings an item into the controller's view: the behavior says how far to scroll and with which
@@ -44,7 +43,7 @@ public final class ScrollAnimator {
         Object result = frame.possibleResult;
         switch (frame.stateBits) {
             case 0:
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 animator.target = node;
                 frame.frame = animator;
                 frame.settleState = node;
@@ -54,7 +53,7 @@ public final class ScrollAnimator {
                 }
                 break;
             case 1:
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 animator = frame.frame;
                 node = frame.settleState;
                 break;
@@ -79,7 +78,7 @@ public final class ScrollAnimator {
         }
         switch (frame.resultBits) {
             case 0: {
-                CoroutineSupport.throwOnFailure(frame.input);
+                ResultKt.throwOnFailure(frame.input);
                 RectF bounds = animator.target.currentBounds();
                 boolean vertical = animator.controller.orientation == Orientation.Vertical;
                 float start = vertical ? bounds.top : bounds.left;
@@ -92,7 +91,7 @@ public final class ScrollAnimator {
                 break;
             }
             case 1:
-                CoroutineSupport.throwOnFailure(frame.input);
+                ResultKt.throwOnFailure(frame.input);
                 break;
             default:
                 throw new IllegalStateException(BAD_RESUME);
@@ -111,7 +110,7 @@ public final class ScrollAnimator {
         }
         switch (frame.labelBits) {
             case 0:
-                CoroutineSupport.throwOnFailure(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 if (distance == 0.0f) {
                     return Unit.INSTANCE;
                 }
@@ -123,7 +122,7 @@ public final class ScrollAnimator {
                 }
                 break;
             case 1:
-                CoroutineSupport.throwOnFailure(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 break;
             default:
                 throw new IllegalStateException(BAD_RESUME);

@@ -9,13 +9,12 @@ import geometry.Offset;
 
 import kotlin.jvm.internal.Ref;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import overscroll.OverscrollEffect;
-
-import support.CoroutineSupport;
 
 /**
  * Scrolls a state along one axis. Deltas and velocities come in as the gesture gives them (packed
@@ -84,7 +83,7 @@ public final class ScrollController {
         Object result = frame.input;
         switch (frame.stateBits) {
             case 0: {
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 frame.scroller = new Ref.ObjectRef();
                 FlingMapper mapper = new FlingMapper(this, new ScrollStateHolder(this));
                 kotlin.jvm.functions.Function1<Float, Float> scrollBy = mapper::map;
@@ -96,7 +95,7 @@ public final class ScrollController {
                 break;
             }
             case 1:
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
