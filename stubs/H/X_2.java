@@ -1,8 +1,9 @@
 // Stand-in for Compose's structural equality policy as the shared locals name it.
 package H;
 
-import composition.EqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class X_2 {
-    public static final EqualityPolicy z = EqualityPolicy.DEFAULT;
+    public static final SnapshotMutationPolicy z = SnapshotStateKt.structuralEqualityPolicy();
 }

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import animation.TransitionState;
 
 import callbacks.TaggedCallback;
@@ -9,9 +11,6 @@ import callbacks.TaggedCallback;
 import clock.Clock;
 
 import com.google.android.gms.internal.ads.Qd;
-
-import composition.ComposeSupport;
-import composition.EqualityPolicy;
 
 import config.ConfigValues;
 
@@ -50,7 +49,7 @@ public abstract class AdStateBase implements ContextProvider {
                 this.state = new LinkedHashMap();
                 break;
             case 3:
-                this.state = ComposeSupport.createState(Boolean.FALSE, EqualityPolicy.DEFAULT);
+                this.state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 break;
         }
     }

@@ -1,8 +1,7 @@
 package app.ui;
 
-import composition.ComposeSupport;
-import composition.EqualityPolicy;
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import layout.InsetsProvider;
 
@@ -14,11 +13,11 @@ import metrics.Direction;
  * the delegate later redirects all four methods.
  */
 public final class LazyDelegateImpl implements InsetsProvider {
-    public final MutableValue lazyDelegate;
+    public final MutableState lazyDelegate;
 
     public LazyDelegateImpl(InsetsProvider delegate) {
         // Changes to the held provider are compared with the default equality policy.
-        lazyDelegate = ComposeSupport.createState(delegate, EqualityPolicy.DEFAULT);
+        lazyDelegate = SnapshotStateKt.mutableStateOf(delegate, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
