@@ -10,7 +10,7 @@ public interface ComposeContext {
 
     void endGroup(boolean unused);
 
-    /** The next remembered value of the current group, or Sentinels.EMPTY. */
+    /** The next remembered value of the current group, or Composer.Empty. */
     Object rememberedValue();
 
     /** Stores a value in the slot that rememberedValue() last read. */

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -17,7 +18,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import runtime.RestartScope
-import runtime.Sentinels
 
 class HostComposer(@JvmField val host: ComposableHostView) :
     runtime.ComposeContext, runtime.Composer, composition.ComposeContext, H.p_2, runtime.LocalConsumer {
@@ -177,14 +177,14 @@ class HostComposer(@JvmField val host: ComposableHostView) :
         val group = groups.last()
         val values = slots[group.path]
         val index = group.slot++
-        return if (values != null && index < values.size) values[index] else Sentinels.EMPTY
+        return if (values != null && index < values.size) values[index] else Composer.Empty
     }
 
     override fun updateRememberedValue(value: Any?) {
         val group = groups.last()
         val values = slots.getOrPut(group.path) { ArrayList() }
         val index = group.slot - 1
-        while (values.size <= index) values.add(Sentinels.EMPTY)
+        while (values.size <= index) values.add(Composer.Empty)
         values[index] = value
     }
 

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,6 @@ import navhost.NavHosts;
 import resources.StringResources;
 
 import runtime.ComposeContext;
-import runtime.Sentinels;
 
 import scope.BuilderBlock;
 
@@ -55,7 +56,7 @@ public final class ComposableContentWrapper implements Function2<Object, Object,
                     composer.startGroup(978897157);
                     Object remembered = composer.rememberedValue();
                     // The graph builder is created once and remembered.
-                    if (remembered == Sentinels.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new BuilderBlock(5);
                         composer.updateRememberedValue(remembered);
                     }
