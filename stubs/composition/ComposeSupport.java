@@ -10,9 +10,4 @@ public final class ComposeSupport {
     public static void provideAll(ValueBinding[] bindings, Function2<Object, Object, Object> content, ComposeContext composer, int flags) {
         ((HostComposer) composer).provide(bindings, content);
     }
-
-    /** The flags a restart block replays with; nothing is skipped here, so they stay as they are. */
-    public static int adjustFlags(int flags) {
-        return flags;
-    }
 }

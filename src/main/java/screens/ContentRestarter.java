@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.nav.compose.NavCommandHandler;
 import app.nav.compose.RouterContent;
 
@@ -10,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
-import runtime.Updates;
 
 /**
  * Restart block of a content function with its captured arguments; variant 2 is the router content.
@@ -33,7 +34,7 @@ public final class ContentRestarter implements Function2<Object, Object, Object>
         switch (variant) {
             case 2:
                 RouterContent.Content((NavCommandHandler) first, (ContentLambda) second, (Composer) composer,
-                        Updates.updateChangedFlags(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No content " + variant);

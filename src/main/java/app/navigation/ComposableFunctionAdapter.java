@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.recording.RecordingController;
 import app.scroll.FlingHelper;
 import record.RecordViewModel;
@@ -26,7 +28,6 @@ import recordingui.RecordingScreens;
 
 import runtime.ComposeContext;
 import runtime.StateHolder;
-import runtime.Updates;
 
 import screens.ScreenParts;
 
@@ -59,54 +60,54 @@ public final class ComposableFunctionAdapter implements Function2<Object, Object
             case 0: {
                 // Setting bit 0 of the stored flags marks the call as a forced recomposition
                 // before the flags are converted by updateChangedFlags.
-                int changed = Updates.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Support.mainContent((MainModel) this.receiver, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = Updates.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 RecordingScreens.recordingContent((RecordingController) this.receiver, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = Updates.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Helpers.recordContent((RecordViewModel) this.receiver, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = Updates.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenParts.cardContent((CardModel) this.receiver, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int changed = Updates.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenParts.rowContent((RowModel) this.receiver, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int changed = Updates.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenParts.layoutContent((LayoutSpec) this.receiver, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int changed = Updates.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenParts.stateContent((StateHolder) this.receiver, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
-                int changed = Updates.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenParts.itemContent((ItemModel) this.receiver, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
-                int changed = Updates.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Helpers.detailsContent((DetailsModel) this.receiver, composer, changed);
                 return Unit.INSTANCE;
             }
             // Every variant from 9 upward goes to FlingHelper.wrap, and the receiver must then be
             // a LambdaHolder.
             default: {
-                int changed = Updates.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FlingHelper.wrap((LambdaHolder) this.receiver, composer, changed);
                 return Unit.INSTANCE;
             }

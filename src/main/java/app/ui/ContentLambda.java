@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 import composition.ComposeContext;
-import composition.ComposeSupport;
 
 import content.ComposableBlock;
 
@@ -36,7 +37,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced so the replay is treated as a forced recomposition.
-        BorderedContent.renderBordered(this.packedColor, this.modifier, this.content, composer, ComposeSupport.adjustFlags(this.changedFlags | 1));
+        BorderedContent.renderBordered(this.packedColor, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
