@@ -10,9 +10,9 @@ import handling.RequestHandler;
 
 import input.InputEvent;
 
-import intrinsics.FunctionRef;
-
 import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import steps.StepContext;
 
@@ -20,11 +20,11 @@ import steps.StepContext;
  * Function reference adapted to a two-argument lambda; variant 0 goes to the router, and any other
  * variant goes to the request handler.
  */
-public final class SuspendConversionReference extends FunctionRef implements Function2<Object, Object, Object> {
+public final class SuspendConversionReference extends FunctionReferenceImpl implements Function2 {
     public final int variant;
 
     public SuspendConversionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -36,14 +36,14 @@ public final class SuspendConversionReference extends FunctionRef implements Fun
                 NavCommand navCommand = (NavCommand) o;
                 // The continuation is not used; handleCommand runs without suspending.
                 Continuation continuation = (Continuation) o1;
-                ((NavCommandHandler) this.target).handleCommand(navCommand);
+                ((NavCommandHandler) this.receiver).handleCommand(navCommand);
                 return Unit.INSTANCE;
             }
             default: {
                 InputEvent event = (InputEvent) o;
                 StepContext step = (StepContext) o1;
                 // Returns the handler's result, which may be a suspension marker.
-                return RequestHandler.handle((RequestHandler) this.target, event, step);
+                return RequestHandler.handle((RequestHandler) this.receiver, event, step);
             }
         }
     }
