@@ -13,11 +13,6 @@ import serial.Serializer
 class NavDestination(@JvmField val route: String?, val serializer: Serializer, val content: LambdaHolder) {
     /** The arguments with the destination's defaults added; this graph's destinations have none. */
     fun addDefaults(args: Bundle?): Bundle? = args
-
-    companion object {
-        @JvmField
-        val DEFAULT_ID = 0
-    }
 }
 
 class RouteMatch(@JvmField val destination: NavDestination, @JvmField val arguments: Bundle?)

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +54,6 @@ public final class NavCommandHandlerCoroutine extends SuspendLambda implements F
     // Collects navigation commands and toast messages within the given scope.
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         CoroutineScope scope = (CoroutineScope) this.scope;
         ScreenModel model = this.navigator;

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -43,7 +42,6 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
     // Replaces the previously shown toast with one for the given message resource.
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         int messageId = this.messageId;
         Ref.ObjectRef holder = this.holder;

@@ -8,7 +8,6 @@ import geometry.Offset;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -62,15 +61,12 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function3
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 break;
             case 1:
-                CoroutineSingletons state2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 break;
             default:
-                CoroutineSingletons state3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 break;
         }

@@ -138,7 +138,6 @@ public final class NavCommandHandler implements Function1<Object, Object> {
             bundle = new Bundle();
         }
         Intent deepLinkIntent = new Intent();
-        int defaultId = NavDestination.DEFAULT_ID;
         String destinationRoute = destination.route;
         // Destinations without a route get an empty URI; with one, the route is appended to the
         // navigation scheme prefix.
