@@ -107,7 +107,7 @@ public abstract class AdStateBase implements ContextProvider {
         throw new AbstractMethodError();
     }
 
-    public void setValue(Object obj) {
+    public void setValue(Object value) {
         throw new AbstractMethodError();
     }
 

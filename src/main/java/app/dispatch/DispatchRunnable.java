@@ -460,8 +460,8 @@ public final class DispatchRunnable implements Runnable {
                     // exception leaves the lifecycle unhooked.
                     Field declaredField = cls.getDeclaredField("sCached");
                     declaredField.setAccessible(true);
-                    Object obj = declaredField.get(null);
-                    if ((obj != null) && obj.getClass().isArray()) {
+                    Object cached = declaredField.get(null);
+                    if ((cached != null) && cached.getClass().isArray()) {
                         Application application = (Application) this.target;
                         FieldCallback callback = new FieldCallback(15, declaredField);
                         application.registerActivityLifecycleCallbacks(new LifecycleCallbacksAdapter(callback));

@@ -23,8 +23,8 @@ public final class AnimateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit tells animate that it is being resumed, so it reuses this frame.
         this.labelBits |= Integer.MIN_VALUE;
         return ScrollAnimator.animate(this.owner, null, this);

@@ -20,8 +20,8 @@ public final class BoundsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // The sign bit marks resumption so onFling reuses this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.onFling(0L, this);

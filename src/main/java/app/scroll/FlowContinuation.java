@@ -19,8 +19,8 @@ public final class FlowContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // The sign bit signals resumption so awaitPointer picks up this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return FlingHelper.awaitPointer(null, this);

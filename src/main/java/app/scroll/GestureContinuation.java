@@ -20,8 +20,8 @@ public final class GestureContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // The sign bit marks a resumed call so the routine reuses this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return androidx.compose.foundation.gestures.a_2.a(null, 0L, this);

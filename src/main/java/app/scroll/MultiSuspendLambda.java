@@ -26,29 +26,29 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function3
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object argument, Object completion) {
         switch (this.kind) {
             case 0:
-                CoroutineScope scope = (CoroutineScope) obj;
-                long offset = ((Offset) obj2).packed;
-                Continuation continuation = (Continuation) obj3;
+                CoroutineScope scope = (CoroutineScope) receiver;
+                long offset = ((Offset) argument).packed;
+                Continuation continuation = (Continuation) completion;
                 // A new instance keeps this shared one free of per-call state.
                 MultiSuspendLambda multiSuspendLambda = new MultiSuspendLambda(3, continuation, 0);
                 Unit unit = Unit.INSTANCE;
                 multiSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                CoroutineScope scope2 = (CoroutineScope) obj;
-                float value = ((Number) obj2).floatValue();
-                Continuation continuation2 = (Continuation) obj3;
+                CoroutineScope scope2 = (CoroutineScope) receiver;
+                float value = ((Number) argument).floatValue();
+                Continuation continuation2 = (Continuation) completion;
                 MultiSuspendLambda multiSuspendLambda2 = new MultiSuspendLambda(3, continuation2, 1);
                 Unit unit2 = Unit.INSTANCE;
                 multiSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             default:
-                AnimationNode animationNode = (AnimationNode) obj;
-                long offset3 = ((Offset) obj2).packed;
-                Continuation continuation3 = (Continuation) obj3;
+                AnimationNode animationNode = (AnimationNode) receiver;
+                long offset3 = ((Offset) argument).packed;
+                Continuation continuation3 = (Continuation) completion;
                 MultiSuspendLambda multiSuspendLambda3 = new MultiSuspendLambda(3, continuation3, 2);
                 Unit unit3 = Unit.INSTANCE;
                 multiSuspendLambda3.invokeSuspend(unit3);
@@ -57,17 +57,17 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function3
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 break;
         }
         return unit;

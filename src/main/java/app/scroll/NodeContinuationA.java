@@ -18,8 +18,8 @@ public final class NodeContinuationA extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // Marks resumption so start continues from this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return this.node.start(this);

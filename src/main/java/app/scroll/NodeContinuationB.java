@@ -18,8 +18,8 @@ public final class NodeContinuationB extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // Marks resumption so finish continues from this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return this.node.finish(this);

@@ -18,8 +18,8 @@ public final class ScrollContinuationA extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // Setting the sign bit marks this frame as resumed so scroll continues from it instead of
         // starting over.
         this.resultBits |= Integer.MIN_VALUE;

@@ -19,8 +19,8 @@ public final class SettleContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.possibleResult = obj;
+    public final Object invokeSuspend(Object result) {
+        this.possibleResult = result;
         // Marks the frame as resumed before settle is re-entered.
         this.stateBits |= Integer.MIN_VALUE;
         return ScrollAnimator.settle(this.owner, null, this);

@@ -23,25 +23,25 @@ public final class SnapLambda extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ScrollStateHolder scrollStateHolder = (ScrollStateHolder) obj;
+    public final Object invoke(Object scope, Object continuation) {
+        ScrollStateHolder scrollStateHolder = (ScrollStateHolder) scope;
         // The holder goes into a new instance, so a shared lambda keeps no per-call scope.
-        SnapLambda snapLambda = (SnapLambda) create(scrollStateHolder, (Continuation) obj2);
+        SnapLambda snapLambda = (SnapLambda) create(scrollStateHolder, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         snapLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         SnapLambda lambda = new SnapLambda(this.timeMillis, continuation);
-        lambda.scope = obj;
+        lambda.scope = scope;
         return lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ScrollController scrollControllerOwner = ((ScrollStateHolder) this.scope).owner;
         ScrollController.scrollBy(scrollControllerOwner, scrollControllerOwner.scope, this.timeMillis, 1);
         return Unit.INSTANCE;

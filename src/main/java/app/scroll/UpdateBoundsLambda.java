@@ -26,25 +26,25 @@ public final class UpdateBoundsLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ScrollStateHolder scrollStateHolder = (ScrollStateHolder) obj;
+    public final Object invoke(Object scope, Object continuation) {
+        ScrollStateHolder scrollStateHolder = (ScrollStateHolder) scope;
         // A fresh copy binds the holder, so this instance can be reused for other calls.
-        UpdateBoundsLambda updateBoundsLambda = (UpdateBoundsLambda) create(scrollStateHolder, (Continuation) obj2);
+        UpdateBoundsLambda updateBoundsLambda = (UpdateBoundsLambda) create(scrollStateHolder, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         updateBoundsLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         UpdateBoundsLambda lambda = new UpdateBoundsLambda(this.timeMillis, continuation);
-        lambda.scope = obj;
+        lambda.scope = scope;
         return lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ScrollController scrollControllerOwner = ((ScrollStateHolder) this.scope).owner;
         ScrollController.scrollBy(scrollControllerOwner, scrollControllerOwner.scope, this.timeMillis, 1);
         return Unit.INSTANCE;

@@ -20,8 +20,8 @@ public final class VelocityContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // Marks resumption; the zero arguments are ignored when the frame is resumed.
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.dispatchFling(0L, 0L, this);

@@ -13,8 +13,8 @@ public final class SuspendResult extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this block as resumed, so the delegate's next run sees a
         // completed step instead of starting fresh.
         this.flags |= Integer.MIN_VALUE;

@@ -33,9 +33,9 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changed) {
+        ComposeContext composer = (ComposeContext) composerObject;
+        ((Number) changed).intValue();
         // Bit 1 is forced so the replay is treated as a forced recomposition.
         BorderedContent.renderBordered(this.packedColor, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;

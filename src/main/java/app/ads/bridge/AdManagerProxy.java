@@ -19,8 +19,8 @@ import wrapper.WrappedObject;
  */
 public final class AdManagerProxy extends G5 {
 
-    public AdManagerProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public AdManagerProxy(IBinder iBinder, String descriptor, int i) {
+        super(iBinder, descriptor, i);
     }
 
     /**

@@ -18,8 +18,8 @@ import wrapper.WrappedObject;
  */
 public final class AdSignalProxy extends G5 {
 
-    public AdSignalProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public AdSignalProxy(IBinder iBinder, String descriptor, int i) {
+        super(iBinder, descriptor, i);
     }
 
     /**

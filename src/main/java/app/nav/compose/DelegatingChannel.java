@@ -30,16 +30,16 @@ public final class DelegatingChannel implements MutableSharedFlow {
     }
 
     @Override
-    public final boolean tryEmit(Object obj) {
-        NavCommand navCommand = (NavCommand) obj;
+    public final boolean tryEmit(Object value) {
+        NavCommand navCommand = (NavCommand) value;
         // Non-suspending emission is rejected in every case; callers must use emit.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // The cast makes a non-NavCommand value fail here, before it reaches the delegate.
-        NavCommand navCommand = (NavCommand) obj;
+        NavCommand navCommand = (NavCommand) value;
         return this.delegate.emit(navCommand, continuation);
     }
 

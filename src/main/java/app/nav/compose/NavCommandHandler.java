@@ -152,10 +152,10 @@ public final class NavCommandHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object command) {
         // Lets the handler be passed where a one-argument function is expected; always returns
         // Unit.
-        handleCommand((NavCommand) obj);
+        handleCommand((NavCommand) command);
         return Unit.INSTANCE;
     }
 }
