@@ -105,7 +105,7 @@ class TypefaceSpanLambda(val first: Any, val id: Int, val second: Any) : Lambda<
                             node.g0(),
                             null,
                             null,
-                            app.scroll.E_2(node, null),
+                            app.scroll.DragConsumerLambda(node, null),
                             3
                         )
                     }

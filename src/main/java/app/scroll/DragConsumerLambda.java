@@ -11,25 +11,25 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The consumer that a drag node launches: it takes the drag deltas from the node's channel, in
  * order, and hands each to the node.
  */
-public final class E_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DragConsumerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final s.f0 node;
     public int label;
 
-    public E_2(s.f0 node, kotlin.coroutines.Continuation<Object> completion) {
+    public DragConsumerLambda(s.f0 node, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         this.node = node;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((E_2) (Object) create(scope, (kotlin.coroutines.Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DragConsumerLambda) (Object) create(scope, (kotlin.coroutines.Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) new E_2(this.node, (kotlin.coroutines.Continuation<Object>) completion);
+        return (kotlin.coroutines.Continuation) new DragConsumerLambda(this.node, (kotlin.coroutines.Continuation<Object>) completion);
     }
 
     @Override
