@@ -23,7 +23,7 @@ import vector.VectorImage
 import ui.viewModel
 
 /**
- * Kotlin runtime helpers as the decompiled code calls them, and the settings screen.
+ * Kotlin runtime helpers as the app's code calls them, and the settings screen.
  */
 object Helpers {
     /** kotlinx.serialization's nullable(): the same serializer, with a nullable descriptor. */
