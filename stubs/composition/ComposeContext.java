@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer, as the shared UI parts name it; ui.HostComposer implements it.
 package composition;
 
+import runtime.RestartScope;
+
 public interface ComposeContext {
     void beginGroup(int key);
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's recompose scope: holds the block that replays a group.
+// Stand-in for Compose's recompose scope (the ScopeUpdateScope that endRestartGroup gives): holds the block that replays a group.
 package runtime;
 
 import kotlin.jvm.functions.Function2;

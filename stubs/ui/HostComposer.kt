@@ -161,7 +161,7 @@ class HostComposer(@JvmField val host: ComposableHostView) :
 
     override fun beginGroup(key: Int) = startGroup(key)
 
-    override fun endGroup(): composition.RestartScope? {
+    override fun endGroup(): RestartScope? {
         endGroup(false)
         return null
     }

@@ -5,13 +5,14 @@ import color.ColorValue;
 import composition.ComposeContext;
 import composition.ComposeSupport;
 import composition.LocalKey;
-import composition.RestartScope;
 import composition.ValueBinding;
 
 import content.ComposableBlock;
 
 import material.ContentColors;
 import material.TextStyles;
+
+import runtime.RestartScope;
 
 import text.StyleFactory;
 import text.StyleProvider;
@@ -54,7 +55,7 @@ public abstract class BorderedContent {
         if (scope != null) {
             // The restart block replays this call with the original flags when the scope is
             // recomposed.
-            scope.restartBlock = new ContentLambda(color, style, content, changedFlags);
+            scope.updateBlock = new ContentLambda(color, style, content, changedFlags);
         }
     }
 }
