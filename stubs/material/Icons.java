@@ -5,14 +5,14 @@ import android.widget.ImageView;
 
 import modifier.Clickable;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 
 import ui.HostComposer;
 
 import vector.VectorImage;
 
 public final class Icons {
-    public static void icon(VectorImage image, String description, Object modifier, long tint, ComposeContext composer,
+    public static void icon(VectorImage image, String description, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         HostComposer host = (HostComposer) composer;
         ImageView view = new ImageView(host.host.getContext());

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import composition.LocalKey
 import navgraph.GraphBuilder
 import navgraph.NavigationController
-import runtime.ComposeContext
+import runtime.Composer
 import ui.HostComposer
 import kotlin.reflect.KClass
 
@@ -21,7 +21,7 @@ object NavHosts {
     fun host(
         controller: NavigationController, startDestination: KClass<*>, modifier: Any?, alignment: Any?, route: Any?,
         enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, sizeTransform: Any?, typeMap: Any?,
-        builder: (Any?) -> Any?, composer: ComposeContext, changed: Int, defaults: Int,
+        builder: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
         if (controller.graph == null) {
             val graph = GraphBuilder(startDestination.java).also { builder.invoke(it) }.build()
@@ -34,11 +34,11 @@ object NavHosts {
             controller.navigate(start.destination, start.arguments, null)
         }
         val entry = controller.currentEntry ?: return
-        composer.startGroup(entry.id)
+        composer.startReplaceableGroup(entry.id)
         (composer as HostComposer).provide(arrayOf(localEntry.provides(entry))) { c, _ ->
             entry.destination.content.invoke(AnimatedScope(), entry, c, 0)
         }
-        composer.endGroup(false)
+        composer.endReplaceableGroup()
     }
 }
 

@@ -7,7 +7,7 @@ import composition.ValueBinding;
 
 public final class Locals {
     public static void provide(ValueBinding binding, ContentLambda content, Composer composer, int flags) {
-        ComposeSupport.provideAll(new ValueBinding[]{binding}, content, (composition.ComposeContext) composer, flags);
+        ComposeSupport.provideAll(new ValueBinding[]{binding}, content, composer, flags);
     }
 
     /** The local's value where node reads it (Compose's currentValueOf). */

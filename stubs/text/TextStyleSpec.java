@@ -62,12 +62,12 @@ public class TextStyleSpec {
      * Styles a text view as Compose's Text does: style merged over the provided text style, and the
      * colour given, else the style's, else the provided content colour.
      */
-    public static void apply(TextView view, long color, Object style, composition.ComposeContext composer) {
-        TextStyleSpec spec = ((TextStyleSpec) composer.current(TextStyles.localTextStyle))
+    public static void apply(TextView view, long color, Object style, runtime.Composer composer) {
+        TextStyleSpec spec = ((TextStyleSpec) composer.consume(TextStyles.localTextStyle))
                 .merge(style instanceof TextStyleSpec ? (TextStyleSpec) style : null);
         if (color == r_2.UNSPECIFIED) {
             color = spec.color != r_2.UNSPECIFIED ? spec.color
-                    : ((ColorValue) composer.current(ContentColors.localContentColor)).value;
+                    : ((ColorValue) composer.consume(ContentColors.localContentColor)).value;
         }
         if (color != r_2.UNSPECIFIED) {
             view.setTextColor(r_2.argb(color));

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import runtime.ComposeContext
+import runtime.Composer
 
 private class Remembered(val key: Any?, val value: Any?, val job: Job? = null) : HostComposer.Forgettable {
     override fun forget() {
@@ -17,7 +17,7 @@ private class Remembered(val key: Any?, val value: Any?, val job: Job? = null) :
 
 /** The value calc gave in an earlier composition of this group, made again when key changes. */
 @Suppress("UNCHECKED_CAST")
-fun <T> ComposeContext.remember(key: Any?, calc: () -> T): T {
+fun <T> Composer.remember(key: Any?, calc: () -> T): T {
     val old = rememberedValue()
     if (old is Remembered && old.key == key) return old.value as T
     (old as? Remembered)?.forget()
@@ -27,7 +27,7 @@ fun <T> ComposeContext.remember(key: Any?, calc: () -> T): T {
 }
 
 /** Starts block once for each key; it is cancelled when its group leaves or the key changes. */
-fun ComposeContext.launchedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit) {
+fun Composer.launchedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit) {
     val old = rememberedValue()
     if (old is Remembered && old.key == key) return
     (old as? Remembered)?.forget()
@@ -36,16 +36,16 @@ fun ComposeContext.launchedEffect(key: Any?, block: suspend CoroutineScope.() ->
 }
 
 /** The flow's current value; a new value composes the screen again. */
-fun <T> StateFlow<T>.collectAsState(composer: ComposeContext): T {
-    composer.startGroup(-1)
+fun <T> StateFlow<T>.collectAsState(composer: Composer): T {
+    composer.startReplaceableGroup(-1)
     val state = composer.remember(this) { mutableStateOf(value) }
     composer.launchedEffect(this) { collect { state.value = it } }
-    composer.endGroup(false)
+    composer.endReplaceableGroup()
     return state.value
 }
 
 /** Lays content out in a column (vertical) or a row. */
-fun ComposeContext.column(vertical: Boolean = true, content: () -> Unit) {
+fun Composer.column(vertical: Boolean = true, content: () -> Unit) {
     val host = this as HostComposer
     val group = LinearLayout(host.host.context)
     group.orientation = if (vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
@@ -54,10 +54,10 @@ fun ComposeContext.column(vertical: Boolean = true, content: () -> Unit) {
 
 
 /** The view model of that class for the screen being composed (its back stack entry's, else the activity's), made by the activity's factory. */
-inline fun <reified T : androidx.lifecycle.ViewModel> ComposeContext.viewModel(): T {
+inline fun <reified T : androidx.lifecycle.ViewModel> Composer.viewModel(): T {
     val host = this as HostComposer
     val activity = host.host.context as base.BaseActivity
-    val entry = (this as composition.ComposeContext).current(navhost.NavHosts.localEntry) as navgraph.StackEntry?
+    val entry = consume(navhost.NavHosts.localEntry) as navgraph.StackEntry?
     return if (entry != null) {
         support.ActivityHelper(entry, activity.defaultViewModelProviderFactory, entry.creationExtras()).get(T::class)
     } else {

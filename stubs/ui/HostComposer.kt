@@ -20,7 +20,7 @@ import kotlinx.coroutines.cancel
 import runtime.RestartScope
 
 class HostComposer(@JvmField val host: ComposableHostView) :
-    runtime.ComposeContext, runtime.Composer, composition.ComposeContext, H.p_2, runtime.LocalConsumer {
+    runtime.Composer, H.p_2, runtime.LocalConsumer {
 
     /** A remembered value that is told when its group leaves the composition. */
     fun interface Forgettable {
@@ -145,8 +145,10 @@ class HostComposer(@JvmField val host: ComposableHostView) :
     override fun current(key: LocalKey): Any? =
         locals.lastOrNull { it.key === key }?.value ?: key.defaultValue()
 
+    override fun consume(key: LocalKey): Any? = current(key)
+
     // Groups: a group's path is its parent's path with its key and its place among siblings.
-    override fun startGroup(key: Int) {
+    override fun startReplaceableGroup(key: Int) {
         val parent = groups.last()
         val count = (parent.children[key] ?: 0) + 1
         parent.children[key] = count
@@ -155,21 +157,14 @@ class HostComposer(@JvmField val host: ComposableHostView) :
         groups.add(Group(path))
     }
 
-    override fun endGroup(unused: Boolean) {
+    override fun endReplaceableGroup() {
         groups.removeAt(groups.size - 1)
     }
 
-    override fun beginGroup(key: Int) = startGroup(key)
-
-    override fun endGroup(): RestartScope? {
-        endGroup(false)
-        return null
-    }
-
-    override fun startRestartGroup(key: Int) = startGroup(key)
+    override fun startRestartGroup(key: Int) = startReplaceableGroup(key)
 
     override fun endRestartGroup(): RestartScope? {
-        endGroup(false)
+        endReplaceableGroup()
         return null
     }
 
@@ -189,18 +184,16 @@ class HostComposer(@JvmField val host: ComposableHostView) :
     }
 
     // H.p_2's names for the same calls.
-    override fun S(key: Int) = startGroup(key)
+    override fun S(key: Int) = startReplaceableGroup(key)
     override fun f(value: Any?) = changed(value)
     override fun I(): Any? = rememberedValue()
     override fun c0(value: Any?) = updateRememberedValue(value)
-    override fun q(unused: Boolean) = endGroup(unused)
+    override fun q(unused: Boolean) = endReplaceableGroup()
 
     // Nothing is skipped: every composition runs every function.
-    override fun isSkipping() = false
     override fun getSkipping() = false
     override fun skipToGroupEnd() {}
-    override fun skipToEnd() {}
     override fun changed(value: Any?) = true
-    override fun changedLong(value: Long) = true
+    override fun changed(value: Long) = true
     override fun changedInstance(value: Any?) = true
 }

@@ -2,7 +2,7 @@ package main
 
 import composables.LambdaHolder
 import platform.Support
-import runtime.ComposeContext
+import runtime.Composer
 
 /**
  * The activity's content: the root screen with its model from the activity.
@@ -10,6 +10,6 @@ import runtime.ComposeContext
 object ComposableContent {
     @JvmField
     val content = LambdaHolder(-1151637461, { composer: Any?, _: Any? ->
-        Support.mainContent(null, composer as ComposeContext, 0)
+        Support.mainContent(null, composer as Composer, 0)
     }, false)
 }

@@ -8,7 +8,6 @@ import composables.LambdaHolder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import main.MainModel
 import navgraph.NavigationController
-import runtime.ComposeContext
 import runtime.Composer
 import ui.HostComposer
 import ui.launchedEffect
@@ -21,7 +20,7 @@ object Support {
      * commands and messages (started once), and the navigation host under the router.
      */
     @JvmStatic
-    fun mainContent(model: MainModel?, composer: ComposeContext, changed: Int) {
+    fun mainContent(model: MainModel?, composer: Composer, changed: Int) {
         val main = model ?: composer.viewModel<MainModel>()
         val context = (composer as HostComposer).host.context
         val navController = composer.remember(null) { NavigationController(context) }
@@ -30,6 +29,6 @@ object Support {
             suspendCoroutineUninterceptedOrReturn { NavCommandHandlerCoroutine(main, router, context, null).invoke(this, it) }
         }
         val host = composer.remember(navController) { LambdaHolder(-1463215329, ComposableContentWrapper(0, navController), false) }
-        RouterContent.Content(router, host, composer as Composer, 0)
+        RouterContent.Content(router, host, composer, 0)
     }
 }

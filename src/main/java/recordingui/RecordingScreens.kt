@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import layout.LayoutSpec
 import models.ItemModel
 import models.RowModel
-import runtime.ComposeContext
+import runtime.Composer
 import runtime.StateHolder
 import resources.StringResources
 import screens.ScreenParts
@@ -29,7 +29,7 @@ import vector.VectorImage
 /** The devices screen. */
 object RecordingScreens {
     @JvmStatic
-    fun recordingContent(model: RecordingController?, composer: ComposeContext, changed: Int) {
+    fun recordingContent(model: RecordingController?, composer: Composer, changed: Int) {
         val controller = model ?: composer.viewModel<RecordingController>()
         val tick = composer.remember(controller) { mutableStateOf("") }
         // the newer of the controller's state and the PCs of the latest round
@@ -44,7 +44,7 @@ object RecordingScreens {
             }
         }
         ScreenParts.layoutContent(LayoutSpec(StringResources.get(R.string.devices, composer)) { c, _ ->
-            val composer = c as ComposeContext
+            val composer = c as Composer
             if (tick.value.isNotEmpty()) ScreenParts.rowContent(RowModel(StringResources.get(R.string.searching, composer), tick.value), composer, 0)
             when (val state = shown.value) {
                 is ItemsChanged -> state.items.forEach { pc ->

@@ -14,7 +14,7 @@ import layout.LayoutSpec
 import models.CardModel
 import models.ItemModel
 import models.RowModel
-import runtime.ComposeContext
+import runtime.Composer
 import screens.ScreenParts
 import serial.Serializer
 import resources.StringResources
@@ -37,7 +37,7 @@ object Helpers {
 
     /** The record screen: the PC's status and its record and mode controls, or loading while not connected. */
     @JvmStatic
-    fun recordContent(model: RecordViewModel?, composer: ComposeContext, changed: Int) {
+    fun recordContent(model: RecordViewModel?, composer: Composer, changed: Int) {
         val record = model ?: composer.viewModel<RecordViewModel>()
         val state = record.state.collectAsState(composer) as? RecordSuccessState
         if (state == null) {
@@ -45,7 +45,7 @@ object Helpers {
             return
         }
         ScreenParts.layoutContent(LayoutSpec(StringResources.get(R.string.recorder, composer)) { c, _ ->
-            val composer = c as ComposeContext
+            val composer = c as Composer
             ScreenParts.cardContent(CardModel(state.recordFile.path, state.headerFiles), composer, 0)
             ScreenParts.rowContent(RowModel(StringResources.get(R.string.fps, composer), StringResources.get(R.string.fps_of_max, composer).format(state.fps, state.frameCount)), composer, 0)
             if (state.durationVisibility) ScreenParts.rowContent(RowModel(StringResources.get(R.string.duration, composer), state.duration.value), composer, 0)
@@ -63,10 +63,10 @@ object Helpers {
 
     /** The settings screen. */
     @JvmStatic
-    fun detailsContent(model: DetailsModel?, composer: ComposeContext, changed: Int) {
+    fun detailsContent(model: DetailsModel?, composer: Composer, changed: Int) {
         val details = model ?: composer.viewModel<DetailsModel>()
         ScreenParts.layoutContent(LayoutSpec(details.title) { c, _ ->
-            ScreenParts.cardContent(CardModel(details.appName, listOf(details.version)), c as ComposeContext, 0)
+            ScreenParts.cardContent(CardModel(details.appName, listOf(details.version)), c as Composer, 0)
             ScreenParts.rowContent(RowModel(details.backLabel, "", details::back), c, 0)
         }, composer, 0)
     }

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import runtime.ComposeContext
+import runtime.Composer
 import shared.Helpers
 import ui.ComposableHostView
 import org.junit.Rule
@@ -116,7 +116,7 @@ class RecordViewModelTest {
             assertEquals("00:01:15", recordState()!!.duration.value)
             // the record screen's controls
             val host = ComposableHostView(RuntimeEnvironment.getApplication())
-            host.setContent { composer, _ -> Helpers.recordContent(model, composer as ComposeContext, 0) }
+            host.setContent { composer, _ -> Helpers.recordContent(model, composer as Composer, 0) }
             host.composer.compose()
             fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
             val texts = views(host).filterIsInstance<TextView>()

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +17,7 @@ import navhost.NavHosts;
 
 import resources.StringResources;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 
 import scope.BuilderBlock;
 
@@ -41,32 +39,32 @@ public final class ComposableContentWrapper implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeContext composer = (ComposeContext) o;
+        Composer composer = (Composer) o;
         switch (variant) {
             case 0:
                 // In the low two bits of the change flags, 2 means nothing changed; if the
                 // composer can also skip, the group is skipped.
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // NavCommandObjectOne is the start destination of the graph.
                     KClass startDestination = Reflection.getOrCreateKotlinClass(NavCommandObjectOne.class);
                     // The group key must stay the same between compositions so the remembered
                     // builder is found again.
-                    composer.startGroup(978897157);
+                    composer.startReplaceableGroup(978897157);
                     Object remembered = composer.rememberedValue();
                     // The graph builder is created once and remembered.
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new BuilderBlock(5);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 graphBuilder = (Function1) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     NavHosts.host((NavigationController) this.payload, startDestination, null, null, null, null, null, null, null, null, null, graphBuilder, composer, 0, 48);
                 }
                 break;
             case 1:
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The description text comes from a string resource.
@@ -75,7 +73,7 @@ public final class ComposableContentWrapper implements Function2<Object, Object,
                 }
                 break;
             default:
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Texts.text((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -26,7 +26,7 @@ import platform.Support;
 
 import recordingui.RecordingScreens;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.StateHolder;
 
 import screens.ScreenParts;
@@ -54,7 +54,7 @@ public final class ComposableFunctionAdapter implements Function2<Object, Object
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        ComposeContext composer = (ComposeContext) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         switch (variant) {
             case 0: {

@@ -12,7 +12,7 @@ import navgraph.StackEntry;
 
 import recordingui.RecordingScreens;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 
 import shared.Helpers;
 
@@ -38,7 +38,7 @@ public final class ComposableLambda implements Function4<Object, Object, Object,
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedScope scope = (AnimatedScope) o;
         StackEntry entry = (StackEntry) o1;
-        ComposeContext composer = (ComposeContext) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import pointer.PointerScope;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 
 import ui.ComposeKt;
 import ui.HostComposer;
@@ -23,9 +23,9 @@ import ui.ScrollContainer;
 public final class FlingHelper {
 
     /** Composes content in a column that scrolls when taller than its window. */
-    public static final void wrap(LambdaHolder content, ComposeContext composer, int changed) {
+    public static final void wrap(LambdaHolder content, Composer composer, int changed) {
         HostComposer host = (HostComposer) composer;
-        composer.startGroup(-1823947563);
+        composer.startReplaceableGroup(-1823947563);
         // The container is remembered, so its scroll offset outlives the composition that made it.
         ScrollContainer container = ComposeKt.remember(composer, null, () -> new ScrollContainer(host.host.getContext()));
         if (container.getParent() != null) {
@@ -33,7 +33,7 @@ public final class FlingHelper {
         }
         container.removeAllViews();
         host.inside(container, () -> content.invoke(composer, changed));
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
     }
 
     /** Waits for the next pointer change that can drag (a mouse's can't) and gives it. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import composition.ComposeContext;
+import runtime.Composer;
 
 import content.ComposableBlock;
 
@@ -34,7 +34,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         // Bit 1 is forced so the replay is treated as a forced recomposition.
         BorderedContent.renderBordered(this.packedColor, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

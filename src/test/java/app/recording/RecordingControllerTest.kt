@@ -30,7 +30,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import recordingui.RecordingScreens
-import runtime.ComposeContext
+import runtime.Composer
 import ui.ComposableHostView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,7 +69,7 @@ class RecordingControllerTest {
     fun devicesScreenListsPcsOfLaterRoundsAndOpensOneOnTap() {
         val host = ComposableHostView(RuntimeEnvironment.getApplication())
         val controller = controller(rounds(null, reply, reply, null), seconds = 0)
-        host.setContent { composer, _ -> RecordingScreens.recordingContent(controller, composer as ComposeContext, 0) }
+        host.setContent { composer, _ -> RecordingScreens.recordingContent(controller, composer as Composer, 0) }
         fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
         // the screen after that much time, composed afresh
         fun screen(millis: Long): List<TextView> {

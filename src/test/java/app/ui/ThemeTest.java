@@ -26,15 +26,15 @@ public class ThemeTest {
       long red = a0.F_2.c(0xFFFF0000L);
       content.ComposableBlock text = (composer, flags) -> {
          material.Texts.text("PC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-               (runtime.ComposeContext) composer, 0, 0, 131070);
+               (runtime.Composer) composer, 0, 0, 131070);
          return null;
       };
       host.setContent((composer, flags) -> {
          ComposeSupport.provideAll(new composition.ValueBinding[]{material.TextStyles.localTextStyle.provides(outer)},
                (c, f) -> {
-                  BorderedContent.renderBordered(red, TextStyleSpec.DEFAULT, text, (composition.ComposeContext) c, 0);
+                  BorderedContent.renderBordered(red, TextStyleSpec.DEFAULT, text, (runtime.Composer) c, 0);
                   return null;
-               }, (composition.ComposeContext) composer, 0);
+               }, (runtime.Composer) composer, 0);
          return null;
       });
       host.getComposer().compose();
