@@ -1,4 +1,4 @@
-// Stand-in for Compose's composable content lambda (composer, changed flags) as the shared UI parts take it.
+// Stand-in for Compose's composable lambda type (composer, changed flags).
 package content;
 
 import kotlin.jvm.functions.Function2;

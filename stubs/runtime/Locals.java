@@ -1,12 +1,12 @@
 // Stand-in for Compose's CompositionLocalProvider, as the router content calls it, and currentValueOf.
 package runtime;
 
-import composable.ContentLambda;
 import composition.ComposeSupport;
 import composition.ValueBinding;
+import content.ComposableBlock;
 
 public final class Locals {
-    public static void provide(ValueBinding binding, ContentLambda content, Composer composer, int flags) {
+    public static void provide(ValueBinding binding, ComposableBlock content, Composer composer, int flags) {
         ComposeSupport.provideAll(new ValueBinding[]{binding}, content, composer, flags);
     }
 

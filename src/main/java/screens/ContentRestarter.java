@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.nav.compose.NavCommandHandler;
 import app.nav.compose.RouterContent;
 
-import composable.ContentLambda;
+import content.ComposableBlock;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class ContentRestarter implements Function2<Object, Object, Object>
     public final Object invoke(Object composer, Object changed) {
         switch (variant) {
             case 2:
-                RouterContent.Content((NavCommandHandler) first, (ContentLambda) second, (Composer) composer,
+                RouterContent.Content((NavCommandHandler) first, (ComposableBlock) second, (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:

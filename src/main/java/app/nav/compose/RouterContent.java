@@ -1,6 +1,6 @@
 package app.nav.compose;
 
-import composable.ContentLambda;
+import content.ComposableBlock;
 
 import app.nav.ProvidersSupplier;
 
@@ -27,7 +27,7 @@ public abstract class RouterContent {
      */
     public static final void Content(
             NavCommandHandler router,
-            ContentLambda modifier,
+            ComposableBlock modifier,
             Composer composer,
             int flags) {
         Intrinsics.checkNotNullParameter(router, "router");
