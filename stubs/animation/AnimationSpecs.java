@@ -8,7 +8,7 @@ public final class AnimationSpecs {
         return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, 1500f);
     }
 
-    public static TweenSpec tween(int durationMillis, int delayMillis, CubicEasing easing, int mask) {
+    public static TweenSpec tween(int durationMillis, int delayMillis, CubicBezierEasing easing, int mask) {
         return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
     }
 }

@@ -2,5 +2,5 @@
 package animation;
 
 public final class Easings {
-    public static final BezierEasing LINEAR = new BezierEasing(0f, 0f, 1f, 1f);
+    public static final CubicBezierEasing LINEAR = new CubicBezierEasing(0f, 0f, 1f, 1f);
 }

@@ -4,9 +4,9 @@ package animation;
 public final class TweenSpec implements AnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
-    public final CubicEasing easing;
+    public final CubicBezierEasing easing;
 
-    public TweenSpec(int durationMillis, int delayMillis, CubicEasing easing) {
+    public TweenSpec(int durationMillis, int delayMillis, CubicBezierEasing easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;

@@ -4,9 +4,9 @@ package animation;
 public final class TweenTiming {
     public final int durationMillis;
     public final int delayMillis;
-    public final BezierEasing easing;
+    public final CubicBezierEasing easing;
 
-    public TweenTiming(int durationMillis, int delayMillis, BezierEasing easing) {
+    public TweenTiming(int durationMillis, int delayMillis, CubicBezierEasing easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;

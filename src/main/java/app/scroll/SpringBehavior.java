@@ -2,7 +2,7 @@ package app.scroll;
 
 import animation.AnimationSpec;
 import animation.AnimationSpecs;
-import animation.CubicEasing;
+import animation.CubicBezierEasing;
 import animation.TweenSpec;
 
 /**
@@ -10,7 +10,7 @@ import animation.TweenSpec;
  */
 public final class SpringBehavior implements ScrollBehavior {
 
-    public final TweenSpec spring = AnimationSpecs.tween(125, 0, new CubicEasing(0.25f, 0.1f, 0.25f, 1.0f), 2);
+    public final TweenSpec spring = AnimationSpecs.tween(125, 0, new CubicBezierEasing(0.25f, 0.1f, 0.25f, 1.0f), 2);
 
     @Override
     public final float overscrollDelta(float offset, float size, float containerSize) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import animation.BezierEasing;
+import animation.CubicBezierEasing;
 import animation.Easings;
 import animation.TweenTiming;
 
@@ -11,7 +11,7 @@ public abstract class AnimationSpecs {
 
     static {
         // One easing instance shared by both curved specs.
-        BezierEasing easing = new BezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+        CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
         // Each spec takes a duration of 120 or 150 ms, a delay of 0, and an easing.
         standardSpec = new TweenTiming(120, 0, Easings.LINEAR);
         emphasizedSpec = new TweenTiming(150, 0, easing);

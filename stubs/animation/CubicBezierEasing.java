@@ -1,13 +1,13 @@
 // Stand-in for Compose's CubicBezierEasing: a curve from (0,0) to (1,1) through two control points.
 package animation;
 
-public final class CubicEasing {
+public final class CubicBezierEasing {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public CubicEasing(float a, float b, float c, float d) {
+    public CubicBezierEasing(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;
