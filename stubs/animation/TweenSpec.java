@@ -3,18 +3,18 @@ package animation;
 
 public final class TweenSpec implements AnimationSpec {
     public final int durationMillis;
-    public final int delayMillis;
+    public final int delay;
     public final CubicBezierEasing easing;
 
-    public TweenSpec(int durationMillis, int delayMillis, CubicBezierEasing easing) {
+    public TweenSpec(int durationMillis, int delay, CubicBezierEasing easing) {
         this.durationMillis = durationMillis;
-        this.delayMillis = delayMillis;
+        this.delay = delay;
         this.easing = easing;
     }
 
     @Override
     public float fractionAt(long playTimeMillis) {
-        float linear = Math.max(0f, Math.min(1f, (playTimeMillis - delayMillis) / (float) Math.max(1, durationMillis)));
+        float linear = Math.max(0f, Math.min(1f, (playTimeMillis - delay) / (float) Math.max(1, durationMillis)));
         return linear >= 1f ? 1f : easing.transform(linear);
     }
 }
