@@ -1,15 +1,16 @@
 // Stand-in for Compose's WindowInsets: the insets on each side, in pixels.
 package layout;
 
-import metrics.DensityScale;
 import metrics.Direction;
 
+import unit.Density;
+
 public interface InsetsProvider {
-    int leadingInset(DensityScale density, Direction direction);
+    int leadingInset(Density density, Direction direction);
 
-    int topInset(DensityScale density);
+    int topInset(Density density);
 
-    int trailingInset(DensityScale density, Direction direction);
+    int trailingInset(Density density, Direction direction);
 
-    int bottomInset(DensityScale density);
+    int bottomInset(Density density);
 }

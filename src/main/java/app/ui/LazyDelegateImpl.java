@@ -5,8 +5,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import layout.InsetsProvider;
 
-import metrics.DensityScale;
 import metrics.Direction;
+
+import unit.Density;
 
 /**
  * Every inset query is forwarded to the provider currently held in observable state, so swapping
@@ -21,23 +22,23 @@ public final class LazyDelegateImpl implements InsetsProvider {
     }
 
     @Override
-    public final int leadingInset(DensityScale density, Direction direction) {
+    public final int leadingInset(Density density, Direction direction) {
         // Reading getValue here subscribes the caller to changes of the delegate.
         return ((InsetsProvider) lazyDelegate.getValue()).leadingInset(density, direction);
     }
 
     @Override
-    public final int topInset(DensityScale density) {
+    public final int topInset(Density density) {
         return ((InsetsProvider) lazyDelegate.getValue()).topInset(density);
     }
 
     @Override
-    public final int bottomInset(DensityScale density) {
+    public final int bottomInset(Density density) {
         return ((InsetsProvider) lazyDelegate.getValue()).bottomInset(density);
     }
 
     @Override
-    public final int trailingInset(DensityScale density, Direction direction) {
+    public final int trailingInset(Density density, Direction direction) {
         return ((InsetsProvider) lazyDelegate.getValue()).trailingInset(density, direction);
     }
 }
