@@ -5,7 +5,7 @@ import a5.n_2
 import app.icons.ComputerOffIcons
 import app.icons.ComputerOnIcons
 import app.icons.DevicesNotAvailableIcon
-import app.navigation.NavCommandObjectTwo
+import app.navigation.SettingsScreen
 import app.recording.CheckState
 import app.recording.RecordingController
 import app.recording.model.ItemsChanged
@@ -64,7 +64,7 @@ object RecordingScreens {
                 else -> ScreenParts.stateContent(StateHolder(null, StringResources.get(R.string.looking_for_pcs, composer)), composer, 0)
             }
             ScreenParts.rowContent(RowModel(StringResources.get(R.string.settings, composer), "") {
-                controller.launch { controller.navigatorProvider.get().commands.send(NavCommandObjectTwo.INSTANCE) }
+                controller.launch { controller.navigatorProvider.get().commands.send(SettingsScreen.INSTANCE) }
             }, composer, 0)
         }, composer, 0)
     }

@@ -1,8 +1,8 @@
 package scope;
 
 import app.navigation.ComposableSingletons;
-import app.navigation.NavCommandObjectOne;
-import app.navigation.NavCommandObjectTwo;
+import app.navigation.DevicesScreen;
+import app.navigation.SettingsScreen;
 import app.navigation.RecordScreen;
 
 import kotlin.Unit;
@@ -27,9 +27,9 @@ public final class BuilderBlock implements Function1<Object, Object> {
         switch (variant) {
             case 5: {
                 GraphBuilder graph = (GraphBuilder) o;
-                graph.composable(NavCommandObjectOne.class, ComposableSingletons.backComposable);
+                graph.composable(DevicesScreen.class, ComposableSingletons.backComposable);
                 graph.composable(RecordScreen.class, ComposableSingletons.linkComposable);
-                graph.composable(NavCommandObjectTwo.class, ComposableSingletons.recordComposable);
+                graph.composable(SettingsScreen.class, ComposableSingletons.recordComposable);
                 return Unit.INSTANCE;
             }
             default:

@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.data.DeviceDataSource
 import app.data.DeviceEntity
-import app.navigation.NavCommandObjectOne
+import app.navigation.DevicesScreen
 import app.protocol.Packet
 import app.sync.RecordSocketClient
 import app.sync.RecordSyncer
@@ -138,7 +138,7 @@ class RecordViewModelTest {
             until { routes.isNotEmpty() }
         }
         assertEquals(listOf(2131624007), messages)
-        assertEquals(NavCommandObjectOne::class.java, routes.single()!!.javaClass)
+        assertEquals(DevicesScreen::class.java, routes.single()!!.javaClass)
     }
 
     @Test
@@ -146,7 +146,7 @@ class RecordViewModelTest {
         open(ServerSocket(0).use { it.localPort })
         until { routes.isNotEmpty() }
         assertEquals(listOf(2131624097), messages)
-        assertEquals(NavCommandObjectOne::class.java, routes.single()!!.javaClass)
+        assertEquals(DevicesScreen::class.java, routes.single()!!.javaClass)
     }
 
     @Test
@@ -154,6 +154,6 @@ class RecordViewModelTest {
         open(null)
         until { routes.isNotEmpty() }
         assertEquals(emptyList<Any>(), messages)
-        assertEquals(NavCommandObjectOne::class.java, routes.single()!!.javaClass)
+        assertEquals(DevicesScreen::class.java, routes.single()!!.javaClass)
     }
 }

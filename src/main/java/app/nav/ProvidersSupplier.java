@@ -7,8 +7,8 @@ import app.navigation.BackCommandSerializer;
 import app.navigation.Link;
 import app.navigation.LinkSerializer;
 import app.navigation.NavCommand;
-import app.navigation.NavCommandObjectOne;
-import app.navigation.NavCommandObjectTwo;
+import app.navigation.DevicesScreen;
+import app.navigation.SettingsScreen;
 import app.navigation.RecordScreen;
 import app.navigation.RecordScreenSerializer;
 
@@ -75,11 +75,11 @@ public final class ProvidersSupplier implements m5.a_2 {
 				return (c_2) g_2.c().b(d_2.class);
 			}
 			// The two arrays pair up by position: BackCommand with BackCommandSerializer,
-			// NavCommandObjectOne with the DevicesScreen entry, and so on. Change both arrays
+			// DevicesScreen with its DevicesScreen entry, and so on. Change both arrays
 			// together, and keep these names equal to those in cases 3 and 4.
-			case 2: return new f_2(v_2.a(NavCommand.class), new r5.b_2[]{v_2.a(BackCommand.class), v_2.a(NavCommandObjectOne.class), v_2.a(Link.class), v_2.a(RecordScreen.class), v_2.a(NavCommandObjectTwo.class)}, new R5.a_2[]{BackCommandSerializer.INSTANCE, new X_2("ua.example.action.record.features.NavCommand.DevicesScreen", NavCommandObjectOne.INSTANCE, new Annotation[0]), LinkSerializer.INSTANCE, RecordScreenSerializer.INSTANCE, new X_2("ua.example.action.record.features.NavCommand.SettingsScreen", NavCommandObjectTwo.INSTANCE, new Annotation[0])}, new Annotation[0]);
-			case 3: return new X_2("ua.example.action.record.features.NavCommand.DevicesScreen", NavCommandObjectOne.INSTANCE, new Annotation[0]);
-			case 4: return new X_2("ua.example.action.record.features.NavCommand.SettingsScreen", NavCommandObjectTwo.INSTANCE, new Annotation[0]);
+			case 2: return new f_2(v_2.a(NavCommand.class), new r5.b_2[]{v_2.a(BackCommand.class), v_2.a(DevicesScreen.class), v_2.a(Link.class), v_2.a(RecordScreen.class), v_2.a(SettingsScreen.class)}, new R5.a_2[]{BackCommandSerializer.INSTANCE, new X_2("ua.example.action.record.features.NavCommand.DevicesScreen", DevicesScreen.INSTANCE, new Annotation[0]), LinkSerializer.INSTANCE, RecordScreenSerializer.INSTANCE, new X_2("ua.example.action.record.features.NavCommand.SettingsScreen", SettingsScreen.INSTANCE, new Annotation[0])}, new Annotation[0]);
+			case 3: return new X_2("ua.example.action.record.features.NavCommand.DevicesScreen", DevicesScreen.INSTANCE, new Annotation[0]);
+			case 4: return new X_2("ua.example.action.record.features.NavCommand.SettingsScreen", SettingsScreen.INSTANCE, new Annotation[0]);
 			case 5: return z_2.a;
 			case 6: return J3.a_2.a();
 			// Index 7 always throws and never returns a value.

@@ -47,8 +47,8 @@ public final class ComposableContentWrapper implements Function2<Object, Object,
                 if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // NavCommandObjectOne is the start destination of the graph.
-                    KClass startDestination = Reflection.getOrCreateKotlinClass(NavCommandObjectOne.class);
+                    // DevicesScreen is the start destination of the graph.
+                    KClass startDestination = Reflection.getOrCreateKotlinClass(DevicesScreen.class);
                     // The group key must stay the same between compositions so the remembered
                     // builder is found again.
                     composer.startReplaceableGroup(978897157);

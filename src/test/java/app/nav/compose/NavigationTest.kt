@@ -10,8 +10,8 @@ import androidx.navigation.toRoute
 import app.navigation.BackCommand
 import app.navigation.Link
 import app.navigation.NavCommand
-import app.navigation.NavCommandObjectOne
-import app.navigation.NavCommandObjectTwo
+import app.navigation.DevicesScreen
+import app.navigation.SettingsScreen
 import app.navigation.RecordScreen
 import com.google.android.gms.internal.measurement.K1_2
 import encoding.ValueEncoder
@@ -51,7 +51,7 @@ class NavigationTest {
     }
 
     private fun controller(context: android.content.Context = activity) = NavigationController(context).apply {
-        graph = GraphBuilder(NavCommandObjectOne::class.java).also { BuilderBlock(5).invoke(it) }.build()
+        graph = GraphBuilder(DevicesScreen::class.java).also { BuilderBlock(5).invoke(it) }.build()
     }
 
     private fun routes(nav: NavController) = nav.backStack.map { it.destination.route }
@@ -60,14 +60,14 @@ class NavigationTest {
     fun routesCarryTheirArgumentsToTheScreen() {
         val nav = controller()
         val router = NavCommandHandler(nav)
-        router.handleCommand(NavCommandObjectOne.INSTANCE)
+        router.handleCommand(DevicesScreen.INSTANCE)
         router.handleCommand(RecordScreen(7))
         val entry = nav.backStack.last()
         assertEquals("ua.sampledev.action.record.features.NavCommand.RecordScreen/{pcId}", entry.destination.route)
         assertTrue(entry.arguments!!.containsKey("android-support-nav:controller:deepLinkIntent"))
         assertEquals(7L, SavedStateHandle.from(entry.creationExtras()).toRoute<RecordScreen>().pcId)
         // A screen already on the stack is brought back, not stacked again.
-        router.handleCommand(NavCommandObjectOne.INSTANCE)
+        router.handleCommand(DevicesScreen.INSTANCE)
         assertEquals(1, nav.backStack.size)
     }
 
@@ -75,12 +75,12 @@ class NavigationTest {
     fun backPopsToTheTargetOrHandsOverToTheActivity() {
         val nav = controller()
         val router = NavCommandHandler(nav)
-        listOf(NavCommandObjectOne.INSTANCE, RecordScreen(7), NavCommandObjectTwo.INSTANCE).forEach(router::handleCommand)
+        listOf(DevicesScreen.INSTANCE, RecordScreen(7), SettingsScreen.INSTANCE).forEach(router::handleCommand)
         router.handleCommand(BackCommand())
         assertEquals(2, nav.backStack.size)
-        router.handleCommand(NavCommandObjectTwo.INSTANCE)
+        router.handleCommand(SettingsScreen.INSTANCE)
         router.handleCommand(BackCommand(1, RecordScreen(7)))
-        assertEquals(listOf(Routes.pattern(Routes.serializerOf(NavCommandObjectOne::class.java))), routes(nav))
+        assertEquals(listOf(Routes.pattern(Routes.serializerOf(DevicesScreen::class.java))), routes(nav))
         assertFalse(activity.isFinishing)
         router.handleCommand(BackCommand())
         assertTrue(activity.isFinishing)
@@ -95,7 +95,7 @@ class NavigationTest {
         logging.Logging.plant(tree)
         try {
             val plain = controller(RuntimeEnvironment.getApplication())
-            NavCommandHandler(plain).apply { handleCommand(NavCommandObjectOne.INSTANCE); handleCommand(BackCommand()) }
+            NavCommandHandler(plain).apply { handleCommand(DevicesScreen.INSTANCE); handleCommand(BackCommand()) }
         } finally {
             e6.c_2.a.trees.remove(tree)
         }
@@ -116,7 +116,7 @@ class NavigationTest {
         val bare = NavigationController(activity)
         val noGraph = runCatching { NavCommandHandler(bare).handleCommand(RecordScreen(1)) }.exceptionOrNull()
         assertTrue(noGraph!!.message!!.contains("Navigation graph has not been set"))
-        bare.graph = GraphBuilder(NavCommandObjectOne::class.java).build()
+        bare.graph = GraphBuilder(DevicesScreen::class.java).build()
         val noMatch = runCatching { NavCommandHandler(bare).handleCommand(RecordScreen(1)) }.exceptionOrNull()
         assertTrue(noMatch!!.message!!.contains("cannot be found in the navigation graph"))
     }
@@ -139,7 +139,7 @@ class NavigationTest {
     fun commandsAndMessagesReachTheRootContent() {
         val app = activity.application as ua.lornetec.action.record.App
         val component = app.generatedComponent() as AppComponent
-        runBlocking { component.navigator.events.emit(NavCommandObjectTwo.INSTANCE) }
+        runBlocking { component.navigator.events.emit(SettingsScreen.INSTANCE) }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts(activity.window.decorView).contains(activity.getString(R.string.settings)))
 

@@ -11,8 +11,8 @@ import kotlinx.serialization.Serializable;
 import serial.Serializer;
 
 @Serializable
-public final class NavCommandObjectOne extends NavCommand {
-    public static final NavCommandObjectOne INSTANCE = new NavCommandObjectOne();
+public final class DevicesScreen extends NavCommand {
+    public static final DevicesScreen INSTANCE = new DevicesScreen();
     /**
      * Built lazily in PUBLICATION mode: if threads race, more than one factory call may run, but
      * all callers get one published result.

@@ -11,8 +11,8 @@ import kotlinx.serialization.Serializable;
 import serial.Serializer;
 
 @Serializable
-public final class NavCommandObjectTwo extends NavCommand {
-    public static final NavCommandObjectTwo INSTANCE = new NavCommandObjectTwo();
+public final class SettingsScreen extends NavCommand {
+    public static final SettingsScreen INSTANCE = new SettingsScreen();
     /**
      * The factory argument 4 selects this object's serializer; built lazily in PUBLICATION mode.
      */
