@@ -36,12 +36,12 @@ public final class AnimationNode extends s.f0 {
 
     /** A drag starts: a fling under way is cancelled, and this returns once it has stopped. */
     public final Object start(Continuation continuation) {
-        NodeContinuationA frame;
-        if (continuation instanceof NodeContinuationA && (((NodeContinuationA) continuation).stateBits & Integer.MIN_VALUE) != 0) {
-            frame = (NodeContinuationA) continuation;
+        NodeStartContinuation frame;
+        if (continuation instanceof NodeStartContinuation && (((NodeStartContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
+            frame = (NodeStartContinuation) continuation;
             frame.stateBits -= Integer.MIN_VALUE;
         } else {
-            frame = new NodeContinuationA(this, (ContinuationImpl) continuation);
+            frame = new NodeStartContinuation(this, (ContinuationImpl) continuation);
         }
         switch (frame.stateBits) {
             case 0: {
@@ -65,12 +65,12 @@ public final class AnimationNode extends s.f0 {
 
     /** The drag has ended: flings with its velocity; returns once the fling has ended. */
     public final Object finish(Continuation continuation) {
-        NodeContinuationB frame;
-        if (continuation instanceof NodeContinuationB && (((NodeContinuationB) continuation).stateBits & Integer.MIN_VALUE) != 0) {
-            frame = (NodeContinuationB) continuation;
+        NodeFinishContinuation frame;
+        if (continuation instanceof NodeFinishContinuation && (((NodeFinishContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
+            frame = (NodeFinishContinuation) continuation;
             frame.stateBits -= Integer.MIN_VALUE;
         } else {
-            frame = new NodeContinuationB(this, (ContinuationImpl) continuation);
+            frame = new NodeFinishContinuation(this, (ContinuationImpl) continuation);
         }
         switch (frame.stateBits) {
             case 0:

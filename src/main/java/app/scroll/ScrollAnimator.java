@@ -69,12 +69,12 @@ public final class ScrollAnimator {
 
     /** Scrolls by the distance that the behavior gives for the target's bounds. */
     public static final Object scroll(ScrollAnimator animator, Continuation continuation) {
-        ScrollContinuationA frame;
-        if (continuation instanceof ScrollContinuationA && (((ScrollContinuationA) continuation).resultBits & Integer.MIN_VALUE) != 0) {
-            frame = (ScrollContinuationA) continuation;
+        ScrollContinuation frame;
+        if (continuation instanceof ScrollContinuation && (((ScrollContinuation) continuation).resultBits & Integer.MIN_VALUE) != 0) {
+            frame = (ScrollContinuation) continuation;
             frame.resultBits -= Integer.MIN_VALUE;
         } else {
-            frame = new ScrollContinuationA(animator, (ContinuationImpl) continuation);
+            frame = new ScrollContinuation(animator, (ContinuationImpl) continuation);
         }
         switch (frame.resultBits) {
             case 0: {

@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for ScrollAnimator.scroll; the fields hold the state kept across suspension.
  */
-public final class ScrollContinuationA extends ContinuationImpl {
+public final class ScrollContinuation extends ContinuationImpl {
 
     public final ScrollAnimator owner;
     public ScrollAnimator frame;
     public Object input;
     public int resultBits;
 
-    public ScrollContinuationA(ScrollAnimator scrollAnimator, ContinuationImpl continuation) {
+    public ScrollContinuation(ScrollAnimator scrollAnimator, ContinuationImpl continuation) {
         super(continuation);
         this.owner = scrollAnimator;
     }

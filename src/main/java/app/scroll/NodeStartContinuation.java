@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for the node's start routine.
  */
-public final class NodeContinuationA extends ContinuationImpl {
+public final class NodeStartContinuation extends ContinuationImpl {
 
     public final AnimationNode node;
     public AnimationNode frame;
     public Object input;
     public int stateBits;
 
-    public NodeContinuationA(AnimationNode animationNode, ContinuationImpl continuation) {
+    public NodeStartContinuation(AnimationNode animationNode, ContinuationImpl continuation) {
         super(continuation);
         this.node = animationNode;
     }

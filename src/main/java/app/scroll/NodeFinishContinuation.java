@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for the node's finish routine.
  */
-public final class NodeContinuationB extends ContinuationImpl {
+public final class NodeFinishContinuation extends ContinuationImpl {
 
     public final AnimationNode node;
     public AnimationNode frame;
     public Object input;
     public int stateBits;
 
-    public NodeContinuationB(AnimationNode animationNode, ContinuationImpl continuation) {
+    public NodeFinishContinuation(AnimationNode animationNode, ContinuationImpl continuation) {
         super(continuation);
         this.node = animationNode;
     }
