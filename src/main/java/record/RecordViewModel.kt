@@ -5,6 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
+import app.navigation.DevicesScreen
+import app.navigation.RecordScreen
 import base.BaseViewModel
 import data.RecordRepository
 import di.Dependencies
@@ -23,8 +25,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
 import logging.Logger
-import routes.MainRoute
-import routes.RecordRoute
 import settings.SwitchState
 import ui.LoadingState
 import util.performHaptic
@@ -40,7 +40,7 @@ class RecordViewModel(
 ) : BaseViewModel(dependencies) {
 
     init {
-        val pcId = savedStateHandle.toRoute<RecordRoute>().pcId
+        val pcId = savedStateHandle.toRoute<RecordScreen>().pcId
 
         // Keeps the connection running; a socket timeout shows the loading state and retries.
         launch {
@@ -155,21 +155,21 @@ class RecordViewModel(
 
     // Every handled error leaves the screen; connection errors and other errors show a message first.
     override suspend fun handleError(throwable: Throwable) {
-        // Every branch navigates back to MainRoute; only unexpected errors are also passed to the
+        // Every branch navigates back to DevicesScreen; only unexpected errors are also passed to the
         // base handler, after the message and navigation.
         when (throwable) {
-            is DisconnectedException -> dependencies.navigator.events.emit(MainRoute())
+            is DisconnectedException -> dependencies.navigator.events.emit(DevicesScreen())
 
             is ConnectException, is BindException -> {
                 // Message and navigation are emitted in this order, so the message is queued
                 // before the screen changes.
                 dependencies.messages.events.emit(2131624097)
-                dependencies.navigator.events.emit(MainRoute())
+                dependencies.navigator.events.emit(DevicesScreen())
             }
 
             else -> {
                 dependencies.messages.events.emit(2131624007)
-                dependencies.navigator.events.emit(MainRoute())
+                dependencies.navigator.events.emit(DevicesScreen())
                 super.handleError(throwable)
             }
         }
