@@ -2,9 +2,6 @@ package datatypes
 
 import units.SizeLimit
 
-/** The recorder state under the name the socket client gives it. */
-typealias RecorderState = DataState
-
 /**
  * What the recorder PC last reported. Each status record replaces one field through its DataType;
  * the first field turns true once the PC reports its mode or fps, and a reset clears everything.

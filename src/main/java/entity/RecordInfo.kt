@@ -2,7 +2,7 @@ package entity
 
 import datatypes.Frame
 import datatypes.GameState
-import datatypes.RecorderState
+import datatypes.DataState
 import datatypes.StreamType
 import settings.SwitchState
 import ua.lornetec.action.record.R
@@ -26,7 +26,7 @@ data class RecordInfo(
     val waterfalls: StreamType,
 ) {
     companion object {
-        fun from(state: RecorderState) = RecordInfo(
+        fun from(state: DataState) = RecordInfo(
             isConnected = state.connected,
             fps = state.fps,
             frameCount = state.maxFps,

@@ -1,8 +1,8 @@
 package app.sync
 
 import A5.I_2
+import app.data.DeviceDataSource
 import app.state.DefaultSizes
-import database.DatabaseSource
 import datatypes.DataType
 import datatypes.EngineDataType
 import datatypes.MicDataType
@@ -18,7 +18,7 @@ import datatypes.MaxDurationDataType
 import datatypes.MaxFpsDataType
 import datatypes.RecordModeDataType
 import datatypes.RecordOrStreamDataType
-import datatypes.RecorderState
+import datatypes.DataState
 import datatypes.StorageDataType
 import datatypes.StreamTypeDataType
 import datatypes.WebCamTypeDataType
@@ -44,7 +44,7 @@ class RecordSocketClient(
     private val mutex = Mutex()
     private val socketState = MutableStateFlow<Socket?>(null)
 
-    internal val cacheState = MutableStateFlow(RecorderState())
+    internal val cacheState = MutableStateFlow(DataState())
     override val currentState = cacheState
 
     override suspend fun openSocket(group: Endpoint) {

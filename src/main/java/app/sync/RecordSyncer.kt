@@ -1,7 +1,7 @@
 package app.sync
 
-import app.state.StateException
-import database.DatabaseSource
+import app.data.DeviceDataSource
+import errors.DisconnectedException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -11,14 +11,14 @@ import network.Endpoint
 import protocol.Message
 
 class RecordSyncer(
-    private val databaseSource: DatabaseSource,
+    private val databaseSource: DeviceDataSource,
     private val recordNetworkSource: RecordNetworkSource
 ) {
     private val lastSyncId = MutableStateFlow(-1L)
 
     suspend fun loadRecord(syncId: Long)
     {
-        val record = databaseSource.current() ?: throw StateException();
+        val record = databaseSource.current() ?: throw DisconnectedException();
         try {
             lastSyncId.emit(syncId)
             recordNetworkSource.openSocket(Endpoint(record.port, record.id, record.address))

@@ -1,14 +1,14 @@
 package app.sync
 
-import app.config.SocketConfig
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import network.Endpoint
 
-class UdpReceiveLoop(private val server: RecordSocketClient, private val config: SocketConfig) : suspend (CoroutineScope) -> Unit {
+class UdpReceiveLoop(private val server: RecordSocketClient, private val config: Endpoint) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Both resources close on any exit, including cancellation and the timeout path.

@@ -5,10 +5,10 @@ import app.data.DeviceDataSource
 import app.data.DeviceEntity
 import app.protocol.Packet
 import data.RecordRepository
+import datatypes.DataState
 import datatypes.EngineDataType
 import datatypes.GameState
 import datatypes.RecTooltipDataType
-import datatypes.RecorderState
 import datatypes.StreamType
 import entity.RecordCommand
 import entity.RecordInfo
@@ -83,9 +83,9 @@ class RecordSessionTest {
     @Test
     fun packetWithWrongHeaderIsIgnored() {
         val packet = status().toByteArray()
-        assertEquals(RecorderState(), parse(packet.copyOf().also { it[10] = Packet.PROBE.toByte() }))
-        assertEquals(RecorderState(), parse(packet.copyOf().also { it[2] = 0x01 }))
-        assertEquals(RecorderState(), parse(packet.copyOf().also { it[0] = 0x42 }))
+        assertEquals(DataState(), parse(packet.copyOf().also { it[10] = Packet.PROBE.toByte() }))
+        assertEquals(DataState(), parse(packet.copyOf().also { it[2] = 0x01 }))
+        assertEquals(DataState(), parse(packet.copyOf().also { it[0] = 0x42 }))
     }
 
     @Test(timeout = 20_000)
@@ -126,7 +126,7 @@ class RecordSessionTest {
                 assertEquals(0, control.getInputStream().available())
                 // five seconds without status end the session and clear the state
                 withTimeout(10_000) { session.await() }
-                assertEquals(RecorderState(), client.currentState.value)
+                assertEquals(DataState(), client.currentState.value)
                 assertEquals(-1, control.getInputStream().read())
             }
         }
