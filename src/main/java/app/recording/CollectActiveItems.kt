@@ -3,14 +3,14 @@ package app.recording
 import app.navigation.RecordScreen
 import app.recording.model.ItemsChanged
 import app.recording.model.PcSelection
-import app.recording.model.RecordingItem
 import app.recording.model.toSelection
+import app.ui.DeviceItem
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.mutate
 import kotlinx.collections.immutable.persistentListOf
 
 internal suspend fun RecordingController.collectActiveItems(
-  items: List<RecordingItem>,
+  items: List<DeviceItem>,
 ) {
     // With no active item, state falls back to a CheckState that carries whether items were loaded
     // before.

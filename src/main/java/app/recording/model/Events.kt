@@ -3,9 +3,6 @@ package app.recording.model
 import app.ui.DeviceItem
 import kotlinx.collections.immutable.PersistentList
 
-/** A devices-list entry under the name the recording controller gives it. */
-typealias RecordingItem = DeviceItem
-
 /** What the devices screen is told besides its state. */
 sealed interface RecordingEvent
 
@@ -18,4 +15,4 @@ data class ItemsChanged(val items: PersistentList<PcSelection>) : RecordingEvent
 /** A PC as the devices screen lists it. */
 data class PcSelection(val id: Long, val name: String, val address: String, val isActive: Boolean)
 
-val toSelection: (RecordingItem) -> PcSelection = { PcSelection(it.id, it.name, it.address, it.isActive) }
+val toSelection: (DeviceItem) -> PcSelection = { PcSelection(it.id, it.name, it.address, it.isActive) }
