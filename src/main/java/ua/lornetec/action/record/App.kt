@@ -2,7 +2,7 @@ package ua.lornetec.action.record
 
 import android.app.Application
 
-import applog.LogTree
+import app.nav.ErrorReportingTree
 
 import com.google.android.gms.internal.measurement.k0_2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -57,7 +57,7 @@ class App : Application(), ComponentProvider {
         initInjection()
 
         //PREPARE LOGGER
-        Logging.plant(LogTree())
+        Logging.plant(ErrorReportingTree())
         Logging.log("Application.onCreate")
 
         //PREPARE CRASH
