@@ -1,9 +1,9 @@
 // Stand-in for the DI runtime's saved-state holder: keeps the creation extras across configuration changes.
 package state
 
-import creation.CreationData
+import app.ads.AdStateBase
 
 class SavedStateHolder {
     @JvmField
-    var extras: CreationData? = null
+    var extras: AdStateBase? = null
 }
