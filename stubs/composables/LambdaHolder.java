@@ -1,12 +1,11 @@
 // Stand-in for Compose's ComposableLambda: a keyed holder that calls the lambda it wraps.
 package composables;
 
-import content.ComposableBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LambdaHolder implements ComposableBlock, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class LambdaHolder implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object lambda;
     public final boolean tracked;

@@ -3,10 +3,10 @@ package runtime;
 
 import composition.ComposeSupport;
 import composition.ValueBinding;
-import content.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 
 public final class Locals {
-    public static void provide(ValueBinding binding, ComposableBlock content, Composer composer, int flags) {
+    public static void provide(ValueBinding binding, Function2<Object, Object, Object> content, Composer composer, int flags) {
         ComposeSupport.provideAll(new ValueBinding[]{binding}, content, composer, flags);
     }
 

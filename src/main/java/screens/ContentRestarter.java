@@ -5,8 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.nav.compose.NavCommandHandler;
 import app.nav.compose.RouterContent;
 
-import content.ComposableBlock;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -33,7 +31,7 @@ public final class ContentRestarter implements Function2<Object, Object, Object>
     public final Object invoke(Object composer, Object changed) {
         switch (variant) {
             case 2:
-                RouterContent.Content((NavCommandHandler) first, (ComposableBlock) second, (Composer) composer,
+                RouterContent.Content((NavCommandHandler) first, (Function2) second, (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:

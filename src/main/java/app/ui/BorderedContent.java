@@ -6,7 +6,7 @@ import composition.ComposeSupport;
 import composition.LocalKey;
 import composition.ValueBinding;
 
-import content.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 
 import material.ContentColors;
 import material.TextStyles;
@@ -21,7 +21,7 @@ import text.TextStyleSpec;
 public abstract class BorderedContent {
     public static final StyleProvider defaultProvider = new StyleProvider(new StyleFactory());
 
-    public static final void renderBordered(long color, TextStyleSpec style, ComposableBlock content, Composer composer, int changedFlags) {
+    public static final void renderBordered(long color, TextStyleSpec style, Function2<Object, Object, Object> content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-716124955);
         int dirty = changedFlags;
         // Each parameter takes two bits of changedFlags; when a pair is zero the caller gave no

@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import content.ComposableBlock;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -20,10 +18,10 @@ import text.TextStyleSpec;
 public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long packedColor;
     public final TextStyleSpec modifier;
-    public final ComposableBlock content;
+    public final Function2<Object, Object, Object> content;
     public final int changedFlags;
 
-    public ContentLambda(long packedColor, TextStyleSpec modifier, ComposableBlock content, int changedFlags) {
+    public ContentLambda(long packedColor, TextStyleSpec modifier, Function2<Object, Object, Object> content, int changedFlags) {
         this.packedColor = packedColor;
         this.modifier = modifier;
         this.content = content;

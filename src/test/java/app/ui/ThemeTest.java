@@ -24,7 +24,7 @@ public class ThemeTest {
       ComposableHostView host = new ComposableHostView(RuntimeEnvironment.getApplication());
       TextStyleSpec outer = new TextStyleSpec(a0.r_2.UNSPECIFIED, TextStyleSpec.sp(30f), null, null, null, 0L, null, 0, 0L);
       long red = a0.F_2.c(0xFFFF0000L);
-      content.ComposableBlock text = (composer, flags) -> {
+      kotlin.jvm.functions.Function2<Object, Object, Object> text = (composer, flags) -> {
          material.Texts.text("PC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                (runtime.Composer) composer, 0, 0, 131070);
          return null;

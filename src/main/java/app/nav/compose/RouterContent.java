@@ -1,9 +1,8 @@
 package app.nav.compose;
 
-import content.ComposableBlock;
-
 import app.nav.ProvidersSupplier;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
@@ -27,7 +26,7 @@ public abstract class RouterContent {
      */
     public static final void Content(
             NavCommandHandler router,
-            ComposableBlock modifier,
+            Function2<Object, Object, Object> modifier,
             Composer composer,
             int flags) {
         Intrinsics.checkNotNullParameter(router, "router");
