@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.L_2
 import androidx.lifecycle.U_2
 
-import app.ads.AdStateBase
 
 import base.BaseActivity
 
@@ -116,7 +115,7 @@ class SingleActivity : BaseActivity(), ComponentProvider {
             // The holder outlives configuration changes, so extras are captured only on the first
             // creation.
             if (holder.extras == null) {
-                holder.extras = creationExtras() as AdStateBase
+                holder.extras = creationExtras()
             }
         }
     }
