@@ -1,11 +1,7 @@
 // Stand-in for kotlinx.serialization's primitive serializers (String, Long), each a descriptor of its own.
 package serialinternal;
 
-import com.google.android.gms.internal.measurement.K1_2;
-
 import descriptors.Descriptor;
-
-import encoding.ValueEncoder;
 
 import serial.Serializer;
 

@@ -14,7 +14,6 @@ import composition.LocalKey
 import composition.ValueBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import runtime.RestartScope

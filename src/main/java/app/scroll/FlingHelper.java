@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import composables.LambdaHolder;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 

@@ -1,7 +1,6 @@
 package app.sync
 
 import A5.I_2
-import app.data.DeviceDataSource
 import app.state.DefaultSizes
 import datatypes.DataType
 import datatypes.EngineDataType
