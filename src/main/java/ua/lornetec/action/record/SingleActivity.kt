@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.L_2
 import androidx.lifecycle.U_2
 
-
 import base.BaseActivity
 
 import components.ComponentProvider
